@@ -1,0 +1,28 @@
+package app.account
+
+import androidx.compose.runtime.MutableState
+import app.auth.ApiException
+import app.auth.ApiService
+
+class AuthorizeJob(
+    val onUnauthorized: () -> Unit,
+    val loading: MutableState<Boolean>,
+    val message: MutableState<String?>,
+    val api: ApiService,
+    val stateA: MutableState<Any?>,
+    val stateB: MutableState<Any?>,
+    val stateC: MutableState<Any?>,
+) {
+    suspend fun run() {
+        loading.value = true
+        message.value = null
+        try {
+            LoadAllJob(api, stateA, stateB, stateC).run()
+        } catch (exception: ApiException) {
+            // 401 calls onUnauthorized and sets no message; other API errors show their message.
+            if (exception.code == 401) onUnauthorized() else message.value = exception.message
+        }
+        // Not in finally: a non-ApiException skips this line and loading stays true.
+        loading.value = false
+    }
+}

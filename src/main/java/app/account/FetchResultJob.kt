@@ -1,0 +1,14 @@
+package app.account
+
+import app.auth.ApiException
+import app.auth.ApiService
+import app.auth.FestivalData
+
+class FetchResultJob(val api: ApiService) {
+    suspend fun run(): FestivalData? = try {
+        api.getResult()
+    } catch (exception: ApiException) {
+        // 403 means no result yet and maps to null; any other code is rethrown.
+        if (exception.code == 403) null else throw exception
+    }
+}

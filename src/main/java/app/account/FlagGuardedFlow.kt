@@ -1,0 +1,27 @@
+package app.account
+
+import auth.AuthException
+
+class FlagGuardedFlow(
+    private val flagSetter: (Boolean) -> Unit,
+    private val action: (String?) -> Unit,
+    private val body: suspend () -> Unit
+) {
+
+    suspend fun run() {
+        flagSetter(true)
+        // Clearing the message before the body means a message left over from an earlier run is
+        // not shown again.
+        action(null)
+        try {
+            try {
+                body()
+            } catch (e: AuthException) {
+                action(e.message)
+            }
+        } finally {
+            // The flag is reset even when body throws something other than AuthException.
+            flagSetter(false)
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package app.account;
+
+import app.auth.AuthService;
+
+import app.ui.state.Buttons;
+
+import base.Unit;
+
+import common.StringUtils;
+
+import runtime.Composer;
+import runtime.MutableState;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Login form body inside the auth layout. It holds the phone and password fields, the login and
+ * register buttons, the error line and the submit button.
+ */
+public final class LoginFormContent implements functions.TripleConsumer {
+    public final MutableState phoneState;
+    public final MutableState passwordState;
+    public final functions.Action onLoginClick;
+    public final coroutines.TaskScope focusManager;
+    public final functions.ContentBuilder onInputChanged;
+    public final AuthService loginForm;
+    public final functions.Action onRegisterClick;
+    public final MutableState errorMessage;
+    public final MutableState isLoading;
+
+    public LoginFormContent(MutableState phoneState, MutableState passwordState, functions.Action onLoginClick, coroutines.TaskScope focusManager, functions.ContentBuilder onInputChanged, AuthService loginForm, functions.Action onRegisterClick, MutableState errorMessage, MutableState isLoading) {
+        this.phoneState = phoneState;
+        this.passwordState = passwordState;
+        this.onLoginClick = onLoginClick;
+        this.focusManager = focusManager;
+        this.onInputChanged = onInputChanged;
+        this.loginForm = loginForm;
+        this.onRegisterClick = onRegisterClick;
+        this.errorMessage = errorMessage;
+        this.isLoading = isLoading;
+    }
+
+    @Override
+    public Object render(Object receiver, Object render, Object i2) {
+        layout.ColumnReceiver authLayout = (layout.ColumnReceiver) receiver;
+        Composer composer = (Composer) render;
+        int flags = ((Number) i2).intValue();
+        internal.Objects.requireParameter(authLayout, "$this$AuthLayout");
+        if ((flags & 0x11) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String phone = (String) this.phoneState.getValue();
+            // Each remembered updater is rebuilt only when its state object changes or the slot is
+            // still empty. This keeps the field callback stable across recompositions.
+            composer.startReplaceGroup(-1059921295);
+            boolean phoneChanged = composer.changed(this.phoneState);
+            Object generator = composer.rememberedValue();
+            runtime.EmptyMarker emptyValue = runtime.Slots.EMPTY;
+            // The EMPTY marker means nothing was remembered yet on first composition.
+            if (phoneChanged || generator == emptyValue) {
+                generator = new StateUpdater(this.phoneState, 10);
+                composer.updateRememberedValue(generator);
+            }
+            functions.ContentBuilder content = (functions.ContentBuilder) generator;
+            composer.endGroup(false);
+            StringUtils.textField(phone, content, "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644", null, 4, true, false, false, null, composer, 221568, 456);
+            String password = (String) this.passwordState.getValue();
+            composer.startReplaceGroup(-1059917740);
+            boolean passwordChanged = composer.changed(this.passwordState);
+            Object generator2 = composer.rememberedValue();
+            if (passwordChanged || generator2 == emptyValue) {
+                generator2 = new StateUpdater(this.passwordState, 11);
+                composer.updateRememberedValue(generator2);
+            }
+            functions.ContentBuilder content2 = (functions.ContentBuilder) generator2;
+            composer.endGroup(false);
+            StringUtils.passwordField(password, content2, "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", composer, 384);
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            lambdas.ComposableBlock composableLambda = DialogContentLambdas.loginButtonContent;
+            functions.Action action = this.onLoginClick;
+            Buttons.textButton(action, fillElement, false, null, null, null, null, null, null, composableLambda, composer, 805306416, 508);
+            String error = (String) this.errorMessage.getValue();
+            // The group keeps slot positions consistent whether or not the error text is shown. A
+            // null error renders nothing.
+            composer.startReplaceGroup(-1059912539);
+            if (error != null) {
+                StringUtils.errorText(error, false, composer, 48);
+            }
+            composer.endGroup(false);
+            boolean loading = ((Boolean) this.isLoading.getValue()).booleanValue();
+            MutableState passwordRef = this.passwordState;
+            // Submit is enabled only when both phone and password are non-blank. Whitespace-only
+            // input counts as blank.
+            boolean canSubmit = (strings.StringSplitter.isBlank((String) this.phoneState.getValue()) || strings.StringSplitter.isBlank((String) passwordRef.getValue())) ? false : true;
+            composer.startReplaceGroup(-1059908288);
+            // The submit action captures all of these values. Any change in them forces a new
+            // action, so it never runs with stale references. isLoading and errorMessage are not
+            // part of this check and are captured as they were at creation.
+            boolean inputsChanged = (composer.changedInstance(this.focusManager) | composer.changed(this.onInputChanged)) | composer.changed(this.loginForm) | composer.changed(this.phoneState) | composer.changed(passwordRef);
+            Object generator3 = composer.rememberedValue();
+            if (inputsChanged || generator3 == emptyValue) {
+                MutableState isLoading = this.isLoading;
+                MutableState errorMessage = this.errorMessage;
+                generator3 = new SubmitButtonAction(this.focusManager, isLoading, errorMessage, this.onInputChanged, this.loginForm, this.phoneState, passwordRef);
+                composer.updateRememberedValue(generator3);
+            }
+            functions.Action action2 = (functions.Action) generator3;
+            composer.endGroup(false);
+            // loading and canSubmit are read during this composition. The button reflects them
+            // only after a recomposition.
+            StringUtils.primaryButton("\u0648\u0631\u0648\u062f", loading, canSubmit, action2, composer, 6, 0);
+            lambdas.ComposableBlock composableLambda2 = DialogContentLambdas.registerButtonContent;
+            Buttons.textButton(this.onRegisterClick, null, false, null, null, null, null, null, null, composableLambda2, composer, 805306368, 510);
+        }
+        return Unit.INSTANCE;
+    }
+}

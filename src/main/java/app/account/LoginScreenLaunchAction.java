@@ -1,0 +1,56 @@
+package app.account;
+
+import app.auth.AuthService;
+
+import base.Unit;
+
+import runtime.MutableState;
+
+/**
+ * Action that starts one task in the given scope. The task combines phone and password updaters
+ * with a submit task that captures the name, email, code, error, loading, success and navigation
+ * states.
+ */
+public final class LoginScreenLaunchAction implements functions.Action {
+    public final coroutines.TaskScope focusManager;
+    public final MutableState phoneState;
+    public final MutableState passwordState;
+    public final MutableState nameState;
+    public final AuthService form;
+    public final functions.ContentBuilder onValidate;
+    public final MutableState emailState;
+    public final MutableState codeState;
+    public final MutableState errorState;
+    public final MutableState loadingState;
+    public final MutableState successState;
+    public final MutableState navigateState;
+
+    public LoginScreenLaunchAction(coroutines.TaskScope focusManager, MutableState phoneState, MutableState passwordState, MutableState nameState, AuthService form, functions.ContentBuilder onValidate, MutableState emailState, MutableState codeState, MutableState errorState, MutableState loadingState, MutableState successState, MutableState navigateState) {
+        this.focusManager = focusManager;
+        this.phoneState = phoneState;
+        this.passwordState = passwordState;
+        this.nameState = nameState;
+        this.form = form;
+        this.onValidate = onValidate;
+        this.emailState = emailState;
+        this.codeState = codeState;
+        this.errorState = errorState;
+        this.loadingState = loadingState;
+        this.successState = successState;
+        this.navigateState = navigateState;
+    }
+
+    @Override
+    public Object invoke() {
+        // The updater selectors 15 and 16 are distinct from the 10 and 11 used by the login form
+        // fields.
+        StateUpdater phoneUpdater = new StateUpdater(this.phoneState, 15);
+        StateUpdater passwordUpdater = new StateUpdater(this.passwordState, 16);
+        // The last SubmitTask argument is passed as null.
+        SubmitTask submitTask = new SubmitTask(this.nameState, this.form, this.onValidate, this.emailState, this.codeState, this.errorState, this.loadingState, this.successState, this.navigateState, null);
+        // The task is started on each invocation, so repeated calls may run concurrent
+        // submissions.
+        common.Tasks.start(this.focusManager, phoneUpdater, passwordUpdater, submitTask);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.account
+
+import androidx.compose.runtime.MutableState
+import app.auth.ApiException
+import app.auth.ApiService
+import app.auth.BankInfo
+import app.auth.Festival
+
+class RegisterGuaranteeJob(
+    val api: ApiService,
+    val festival: Festival,
+    val session: SessionStore,
+    val bankInfo: BankInfo,
+    val callback: () -> Unit,
+    val loading: MutableState<Boolean>,
+    val resultState: MutableState<Pair<String, Boolean>?>,
+    val finished: MutableState<Boolean>,
+) {
+    /**
+     * loading is always reset in finally, even when a non-ApiException escapes.
+     */
+    suspend fun run() {
+        loading.value = true
+        resultState.value = null
+        try {
+            val token = session.current().token
+            val message = api.registerGuarantee(festival.id, token, bankInfo)
+            resultState.value = message to true
+            // Session is cleared only after the server accepts the registration.
+            session.clear()
+            finished.value = false
+            callback()
+        } catch (e: ApiException) {
+            // The Persian text is used when the exception carries no message.
+            resultState.value = (e.message ?: "خطا در ثبت جایزه") to false
+        } finally {
+            loading.value = false
+        }
+    }
+}

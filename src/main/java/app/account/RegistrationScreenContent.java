@@ -1,0 +1,342 @@
+package app.account;
+
+import app.ui.state.ColorPalette;
+import app.ui.state.ColorPaletteLocals;
+import app.ui.state.ProgressIndicators;
+import app.ui.state.TextButtons;
+import app.ui.state.Texts;
+import app.ui.state.TypographyLocals;
+import app.ui.state.TypographySet;
+import app.auth.AuthService;
+import app.auth.AuthStateSetter;
+import app.auth.ClearSessionAction;
+
+import runtime.State;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Registration body drawn inside the auth layout. Three screens come from state: a loading or
+ * error view while the code stage is off, the entry form until a code is sent, then the code-entry
+ * screen.
+ */
+public final class RegistrationScreenContent implements functions.TripleConsumer {
+    public final runtime.ScopeHolder coroutineScope;
+    public final AuthService authService;
+    public final runtime.MutableState provinceId;
+    public final runtime.MutableState isBusy;
+    public final runtime.MutableState isCodeSent;
+    public final runtime.MutableState isCodeStage;
+    public final runtime.MutableState isRegisterMode;
+    public final navigation.Navigator navigator;
+    public final runtime.MutableState nationalCode;
+    public final runtime.MutableState cityOptions;
+    public final functions.ContentBuilder onInputChanged;
+    public final functions.Action submitAction;
+    public final functions.Action onSubmitRequest;
+    public final runtime.MutableState verificationCode;
+    public final runtime.MutableState errorMessage;
+    public final runtime.MutableState fullName;
+    public final runtime.MutableState mobileNumber;
+    public final runtime.MutableState monthText;
+    public final runtime.MutableState password;
+    public final runtime.MutableState submitError;
+
+    public RegistrationScreenContent(runtime.MutableState fullName, runtime.MutableState nationalCode, runtime.MutableState mobileNumber, runtime.MutableState provinceId, runtime.MutableState monthText, runtime.MutableState password, functions.Action onSubmitRequest, navigation.Navigator navigator, AuthService authService, functions.ContentBuilder onInputChanged, functions.Action submitAction, runtime.MutableState verificationCode, runtime.MutableState isCodeSent, runtime.MutableState isCodeStage, runtime.MutableState errorMessage, runtime.ScopeHolder coroutineScope, runtime.MutableState cityOptions, runtime.MutableState isRegisterMode, runtime.MutableState isBusy, runtime.MutableState submitError) {
+        this.fullName = fullName;
+        this.nationalCode = nationalCode;
+        this.mobileNumber = mobileNumber;
+        this.provinceId = provinceId;
+        this.monthText = monthText;
+        this.password = password;
+        this.onSubmitRequest = onSubmitRequest;
+        this.navigator = navigator;
+        this.authService = authService;
+        this.onInputChanged = onInputChanged;
+        this.submitAction = submitAction;
+        this.verificationCode = verificationCode;
+        this.isCodeSent = isCodeSent;
+        this.isCodeStage = isCodeStage;
+        this.errorMessage = errorMessage;
+        this.coroutineScope = coroutineScope;
+        this.cityOptions = cityOptions;
+        this.isRegisterMode = isRegisterMode;
+        this.isBusy = isBusy;
+        this.submitError = submitError;
+    }
+
+    @Override // functions.TripleConsumer
+    public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
+        layout.AuthLayoutScope authLayoutScope = (layout.AuthLayoutScope) scope;
+        runtime.Composer composer = (runtime.Composer) composerObject;
+        int changed = ((Number) changedFlags).intValue();
+        intrinsics.Objects.checkNotNullParameter(authLayoutScope, "$this$AuthLayout");
+        // Skips only when the composer reports skipping and the changed flags mark the scope
+        // parameter as unchanged; otherwise every branch below is recomposed.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Every startGroup must be matched by exactly one endGroup on each path, or the
+            // composer's slot table falls out of step between recompositions.
+            composer.startGroup(206111139);
+            boolean ready = ((Boolean) this.isCodeStage.getValue()).booleanValue();
+            // The remembered-value sentinel: a slot equal to it has never been filled, so each
+            // remember block below builds its value on first composition.
+            runtime.AppRoutes appRoutes = runtime.SlotMarkers.EMPTY;
+            // isCodeStage false means the screen is not ready; a null error shows a spinner, a
+            // non-null one shows the error with a retry button.
+            if (!ready) {
+                String currentError = (String) this.errorMessage.getValue();
+                runtime.MutableState errorState = this.errorMessage;
+                if (currentError == null) {
+                    composer.startGroup(2094518067);
+                    ProgressIndicators.progressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                    composer.endGroup(false);
+                } else {
+                    composer.startGroup(2094587290);
+                    String errorText = (String) errorState.getValue();
+                    // Reread from the state rather than reusing currentError, so this check guards
+                    // the value actually shown.
+                    intrinsics.Objects.checkNotNull(errorText);
+                    components.StringUtils.errorLabel(errorText, false, composer, 48);
+                    composer.startGroup(206118122);
+                    // The retry action is built once and kept, since nothing it captures is
+                    // compared for change here.
+                    Object retryAction = composer.rememberedValue();
+                    if (retryAction == appRoutes) {
+                        retryAction = new ClearSessionAction(errorState, this.coroutineScope);
+                        composer.updateRememberedValue(retryAction);
+                    }
+                    functions.Action onRetry = (functions.Action) retryAction;
+                    composer.endGroup(false);
+                    components.StringUtils.primaryButton("تلاش دوباره", false, false, onRetry, composer, 3126, 4);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            } else {
+                // Closes the outer group here as well, since this branch ends the outer group
+                // before its own groups open.
+                composer.endGroup(false);
+                // Before a code is sent the full form shows; afterwards the code screen replaces
+                // it.
+                if (!((Boolean) this.isCodeSent.getValue()).booleanValue()) {
+                    composer.startGroup(2094907396);
+                    runtime.MutableState fullNameState = this.fullName;
+                    String fullNameText = (String) fullNameState.getValue();
+                    composer.startGroup(206124353);
+                    boolean fullNameChanged = composer.changed(fullNameState);
+                    Object fullNameUpdater = composer.rememberedValue();
+                    // A fresh updater is built when the state object itself is swapped, so the
+                    // callback never writes into a stale state.
+                    if (fullNameChanged || fullNameUpdater == appRoutes) {
+                        fullNameUpdater = new StateUpdater(fullNameState, 19);
+                        composer.updateRememberedValue(fullNameUpdater);
+                    }
+                    functions.ContentBuilder onFullNameChange = (functions.ContentBuilder) fullNameUpdater;
+                    composer.endGroup(false);
+                    components.StringUtils.textField(fullNameText, onFullNameChange, "نام و نام خانوادگی", null, 0, false, false, true, null, composer, 12583296, 376);
+                    runtime.MutableState nationalCodeState = this.nationalCode;
+                    String nationalCodeText = (String) nationalCodeState.getValue();
+                    composer.startGroup(206127271);
+                    boolean nationalCodeChanged = composer.changed(nationalCodeState);
+                    Object nationalCodeUpdater = composer.rememberedValue();
+                    if (nationalCodeChanged || nationalCodeUpdater == appRoutes) {
+                        nationalCodeUpdater = new StateUpdater(nationalCodeState, 20);
+                        composer.updateRememberedValue(nationalCodeUpdater);
+                    }
+                    functions.ContentBuilder onNationalCodeChange = (functions.ContentBuilder) nationalCodeUpdater;
+                    composer.endGroup(false);
+                    components.StringUtils.textField(nationalCodeText, onNationalCodeChange, "کد ملی", null, 3, true, false, true, 10, composer, 113467776, 72);
+                    runtime.MutableState mobileState = this.mobileNumber;
+                    String mobileText = (String) mobileState.getValue();
+                    composer.startGroup(206131874);
+                    boolean mobileChanged = composer.changed(mobileState);
+                    Object mobileUpdater = composer.rememberedValue();
+                    if (mobileChanged || mobileUpdater == appRoutes) {
+                        mobileUpdater = new StateUpdater(mobileState, 21);
+                        composer.updateRememberedValue(mobileUpdater);
+                    }
+                    functions.ContentBuilder onMobileChange = (functions.ContentBuilder) mobileUpdater;
+                    composer.endGroup(false);
+                    components.StringUtils.textField(mobileText, onMobileChange, "شماره موبایل", null, 4, true, false, true, null, composer, 12804480, 328);
+                    Integer provinceIdValue = (Integer) this.provinceId.getValue();
+                    State provinceNames = this.cityOptions;
+                    // Null when no province is picked; otherwise the name is looked up by id, and
+                    // may still be null if the id is missing from the map.
+                    String selectedProvince = provinceIdValue != null ? (String) ((Map) provinceNames.getValue()).get(Integer.valueOf(provinceIdValue.intValue())) : null;
+                    Map provinceMap = (Map) provinceNames.getValue();
+                    // Picker keys are the ids as decimal strings, so the province updater must
+                    // parse them back to integers.
+                    ArrayList pickerItems = new ArrayList(provinceMap.size());
+                    for (Map.Entry entry : (Set<Map.Entry>) provinceMap.entrySet()) {
+                        pickerItems.add(new PickerItem(String.valueOf(((Number) entry.getKey()).intValue()), (String) entry.getValue(), false));
+                    }
+                    runtime.MutableState provinceState = this.provinceId;
+                    composer.startGroup(206142413);
+                    boolean provinceChanged = composer.changed(provinceState);
+                    Object provinceUpdater = composer.rememberedValue();
+                    if (provinceChanged || provinceUpdater == appRoutes) {
+                        provinceUpdater = new StateUpdater(provinceState, 22);
+                        composer.updateRememberedValue(provinceUpdater);
+                    }
+                    functions.ContentBuilder onProvinceChange = (functions.ContentBuilder) provinceUpdater;
+                    composer.endGroup(false);
+                    components.StringUtils.dropdownField("استان", selectedProvince, pickerItems, onProvinceChange, null, true, true, false, composer, 1769478, 144);
+                    // The monthText state backs the city field; the label and updater treat it as
+                    // the city.
+                    runtime.MutableState cityState = this.monthText;
+                    String cityText = (String) cityState.getValue();
+                    composer.startGroup(206146881);
+                    boolean cityChanged = composer.changed(cityState);
+                    Object cityUpdater = composer.rememberedValue();
+                    if (cityChanged || cityUpdater == appRoutes) {
+                        cityUpdater = new StateUpdater(cityState, 23);
+                        composer.updateRememberedValue(cityUpdater);
+                    }
+                    functions.ContentBuilder onCityChange = (functions.ContentBuilder) cityUpdater;
+                    composer.endGroup(false);
+                    components.StringUtils.textField(cityText, onCityChange, "شهر", null, 0, false, false, true, null, composer, 12583296, 376);
+                    runtime.MutableState passwordState = this.password;
+                    String passwordText = (String) passwordState.getValue();
+                    composer.startGroup(206149285);
+                    boolean passwordChanged = composer.changed(passwordState);
+                    Object passwordUpdater = composer.rememberedValue();
+                    if (passwordChanged || passwordUpdater == appRoutes) {
+                        passwordUpdater = new StateUpdater(passwordState, 24);
+                        composer.updateRememberedValue(passwordUpdater);
+                    }
+                    functions.ContentBuilder onPasswordChange = (functions.ContentBuilder) passwordUpdater;
+                    composer.endGroup(false);
+                    components.StringUtils.passwordField(passwordText, onPasswordChange, "رمز عبور (حداقل ۶ کاراکتر)", composer, 384);
+                    text.TextStyle noteStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).noteStyle;
+                    Texts.text("پس از ثبت\u200cنام می\u200cتوانید دستگاه\u200cهای نصب\u200cشده را ثبت کرده و از جوایز جشنواره بهره\u200cمند شوید.", null, ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
+                    String formError = (String) this.errorMessage.getValue();
+                    composer.startGroup(206160054);
+                    // The error is shown under the form only while it is non-null; the group is
+                    // opened either way so slots stay aligned.
+                    if (formError != null) {
+                        components.StringUtils.errorLabel(formError, false, composer, 48);
+                    }
+                    composer.endGroup(false);
+                    // The button reads "send code" in register mode and "register" otherwise.
+                    String submitLabel = ((Boolean) this.isRegisterMode.getValue()).booleanValue() ? "ارسال کد تایید" : "ثبت\u200cنام";
+                    boolean busy = ((Boolean) this.isBusy.getValue()).booleanValue();
+                    composer.startGroup(206164170);
+                    // Non-short-circuit OR so every changed() call runs and records its slot each
+                    // time; with || a skipped call would shift later slots.
+                    boolean registerInputsChanged = composer.changed(this.fullName) | composer.changed(this.nationalCode) | composer.changed(this.mobileNumber) | composer.changed(this.provinceId) | composer.changed(this.monthText) | composer.changed(this.password) | composer.changed(this.onSubmitRequest) | composer.changedInstance(this.navigator) | composer.changed(this.authService) | composer.changed(this.onInputChanged);
+                    Object registerAction = composer.rememberedValue();
+                    // Rebuilt whenever any captured input changes, so the click never acts on old
+                    // states or an old service.
+                    if (registerInputsChanged || registerAction == appRoutes) {
+                        runtime.MutableState registerModeRef = this.isRegisterMode;
+                        runtime.MutableState busyRef = this.isBusy;
+                        functions.Action requestRef = this.onSubmitRequest;
+                        runtime.MutableState fullNameRef = this.fullName;
+                        runtime.MutableState nationalCodeRef = this.nationalCode;
+                        runtime.MutableState mobileRef = this.mobileNumber;
+                        runtime.MutableState provinceRef = this.provinceId;
+                        runtime.MutableState cityRef = this.monthText;
+                        runtime.MutableState passwordRef = this.password;
+                        runtime.MutableState errorRef = this.errorMessage;
+                        functions.ContentBuilder inputRef = this.onInputChanged;
+                        navigation.Navigator navigatorRef = this.navigator;
+                        AuthService serviceRef = this.authService;
+                        registerAction = new LoginScreenLaunchAction(requestRef, navigatorRef, fullNameRef, nationalCodeRef, mobileRef, provinceRef, cityRef, passwordRef, errorRef, registerModeRef, busyRef, serviceRef, inputRef);
+                        composer.updateRememberedValue(registerAction);
+                    }
+                    functions.Action onRegister = (functions.Action) registerAction;
+                    composer.endGroup(false);
+                    components.StringUtils.primaryButton(submitLabel, busy, false, onRegister, composer, 0, 4);
+                    functions.Action alreadyRegistered = this.submitAction;
+                    TextButtons.textButton(alreadyRegistered, null, false, null, null, null, null, null, null, DialogContentLambdas.alreadyRegisteredAction, composer, 805306368, 510);
+                    composer.endGroup(false);
+                } else {
+                    composer.startGroup(2096576591);
+                    String codeMessage = (String) this.submitError.getValue();
+                    // With no submit error, the message repeats the mobile number taken from the
+                    // request built from the current form values.
+                    if (codeMessage == null) {
+                        runtime.MutableState mobileState = this.mobileNumber;
+                        runtime.MutableState provinceState = this.provinceId;
+                        codeMessage = "کد ۶ رقمی به شماره " + components.SignupFlow.buildRequest(this.fullName, this.nationalCode, mobileState, provinceState, this.monthText, this.password).mobileNumber + " ارسال شد.";
+                    }
+                    text.TextStyle messageStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).messageStyle;
+                    Texts.text(codeMessage, null, ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).noteColor, 0L, null, null, null, 0L, null, new style.VisualTransformation(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65018);
+                    runtime.MutableState codeState = this.verificationCode;
+                    String codeText = (String) codeState.getValue();
+                    composer.startGroup(206187904);
+                    boolean codeChanged = composer.changed(codeState);
+                    Object codeUpdater = composer.rememberedValue();
+                    if (codeChanged || codeUpdater == appRoutes) {
+                        codeUpdater = new StateUpdater(codeState, 14);
+                        composer.updateRememberedValue(codeUpdater);
+                    }
+                    functions.ContentBuilder onCodeChange = (functions.ContentBuilder) codeUpdater;
+                    composer.endGroup(false);
+                    components.StringUtils.codeField(codeText, onCodeChange, composer, 0);
+                    String codeError = (String) this.errorMessage.getValue();
+                    composer.startGroup(206188950);
+                    if (codeError != null) {
+                        components.StringUtils.errorLabel(codeError, false, composer, 48);
+                    }
+                    composer.endGroup(false);
+                    boolean busy = ((Boolean) this.isBusy.getValue()).booleanValue();
+                    // Verify stays disabled until exactly 6 characters are entered; a longer code
+                    // also disables it.
+                    boolean codeComplete = ((String) this.verificationCode.getValue()).length() == 6;
+                    composer.startGroup(206192732);
+                    boolean verifyInputsChanged = composer.changedInstance(this.navigator) | composer.changed(this.fullName) | composer.changed(this.nationalCode) | composer.changed(this.mobileNumber) | composer.changed(this.provinceId) | composer.changed(this.monthText) | composer.changed(this.password) | composer.changed(this.authService) | composer.changed(this.onInputChanged);
+                    // The verification code is compared too, since only this action captures it.
+                    boolean verifyChanged = composer.changed(this.verificationCode) | verifyInputsChanged;
+                    Object verifyAction = composer.rememberedValue();
+                    if (verifyChanged || verifyAction == appRoutes) {
+                        runtime.MutableState mobileRef = this.mobileNumber;
+                        runtime.MutableState provinceRef = this.provinceId;
+                        runtime.MutableState busyRef = this.isBusy;
+                        runtime.MutableState errorRef = this.errorMessage;
+                        runtime.MutableState codeRef = this.verificationCode;
+                        functions.ContentBuilder inputRef = this.onInputChanged;
+                        runtime.MutableState fullNameRef = this.fullName;
+                        runtime.MutableState nationalCodeRef = this.nationalCode;
+                        runtime.MutableState cityRef = this.monthText;
+                        runtime.MutableState passwordRef = this.password;
+                        verifyAction = new VerifyCodeAction(this.navigator, busyRef, errorRef, codeRef, this.authService, inputRef, fullNameRef, nationalCodeRef, mobileRef, provinceRef, cityRef, passwordRef);
+                        composer.updateRememberedValue(verifyAction);
+                    }
+                    functions.Action onVerify = (functions.Action) verifyAction;
+                    composer.endGroup(false);
+                    components.StringUtils.primaryButton("تایید و ثبت\u200cنام", busy, codeComplete, onVerify, composer, 6, 0);
+                    composer.startGroup(206197060);
+                    boolean requestChanged = composer.changed(this.onSubmitRequest);
+                    Object resendAction = composer.rememberedValue();
+                    if (requestChanged || resendAction == appRoutes) {
+                        resendAction = new ActionForwarder(0, this.onSubmitRequest);
+                        composer.updateRememberedValue(resendAction);
+                    }
+                    functions.Action onResend = (functions.Action) resendAction;
+                    composer.endGroup(false);
+                    // Resend and edit are disabled while busy so a request in flight cannot be
+                    // restarted or its data changed.
+                    TextButtons.textButton(onResend, null, !((Boolean) this.isBusy.getValue()).booleanValue(), null, null, null, null, null, null, DialogContentLambdas.resendCodeAction, composer, 805306368, 506);
+                    composer.startGroup(206200167);
+                    runtime.MutableState codeSentState = this.isCodeSent;
+                    boolean codeSentChanged = composer.changed(codeSentState);
+                    Object editAction = composer.rememberedValue();
+                    if (codeSentChanged || editAction == appRoutes) {
+                        // The edit action goes back to the form by acting on isCodeSent.
+                        editAction = new AuthStateSetter(codeSentState, 6);
+                        composer.updateRememberedValue(editAction);
+                    }
+                    functions.Action onEdit = (functions.Action) editAction;
+                    composer.endGroup(false);
+                    TextButtons.textButton(onEdit, null, !((Boolean) this.isBusy.getValue()).booleanValue(), null, null, null, null, null, null, DialogContentLambdas.editInfoAction, composer, 805306368, 506);
+                    composer.endGroup(false);
+                }
+            }
+        }
+        return core.Unit.INSTANCE;
+    }
+}

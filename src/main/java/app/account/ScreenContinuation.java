@@ -1,0 +1,28 @@
+package app.account;
+
+import app.auth.PendingSignup;
+
+/**
+ * Continuation state for the suspending signup submit; fields hold the locals kept across
+ * suspension points.
+ */
+public final class ScreenContinuation extends suspension.ContinuationImpl {
+    public Object callback;
+    public functions.ContentBuilder resultHandler;
+    public PendingSignup pendingSignup;
+    public Object result;
+    public int label;
+
+    public ScreenContinuation(coroutines.Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override // suspension.ContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resumption, so submit continues from label rather than
+        // starting over, which is why the other arguments may be null.
+        this.label |= Integer.MIN_VALUE;
+        return components.SignupFlow.submit(null, null, null, null, null, null, null, null, null, this);
+    }
+}

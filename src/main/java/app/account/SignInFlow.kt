@@ -1,0 +1,25 @@
+package app.account
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import api.AuthApi
+import auth.AuthClient
+import forms.FormHelper
+
+class SignInFlow(
+    private val client: AuthClient,
+    private val emailField: MutableState<String>,
+    private val passwordField: MutableState<String>,
+    private val codeField: MutableState<String?>,
+    private val outputField: MutableState<String?>,
+    private val progress: MutableIntState
+) {
+
+    suspend fun run() {
+        val email = FormHelper.normalize(emailField.value)
+        // A null codeField value is passed through to signIn as is.
+        outputField.value = AuthApi.signIn(client, email, passwordField.value, codeField.value)
+        // Step 2 is reached only when signIn returns without throwing.
+        progress.intValue = 2
+    }
+}

@@ -1,0 +1,31 @@
+package app.account;
+
+import app.ui.state.Texts;
+
+/**
+ * Button label that shows progress text while a submission is running.
+ */
+public final class SubmitButtonLabel implements functions.TripleConsumer {
+    public final boolean isSubmitting;
+
+    public SubmitButtonLabel(boolean isSubmitting) {
+        this.isSubmitting = isSubmitting;
+    }
+
+    @Override // functions.TripleConsumer
+    public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
+        layout.TextButtonScope textButtonScope = (layout.TextButtonScope) scope;
+        runtime.Composer composer = (runtime.Composer) composerObject;
+        int changed = ((Number) changedFlags).intValue();
+        intrinsics.Objects.checkNotNullParameter(textButtonScope, "$this$TextButton");
+        // Skips only when the scope parameter is unchanged and the composer allows skipping.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The label follows isSubmitting; both states share one Texts.text call so the slot
+            // layout stays the same.
+            Texts.text(this.isSubmitting ? "در حال ثبت..." : "ثبت و درخواست جایزه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.account;
+
+import app.ui.state.TextButtons;
+
+/**
+ * Submit row for the bank form; the button is enabled only when the input is valid and no
+ * submission is running.
+ */
+public final class SubmitButtonRow implements functions.ContentLambda {
+    public final runtime.MutableState cardNumber;
+    public final runtime.MutableState accountNumber;
+    public final runtime.MutableState holderName;
+    public final runtime.MutableState phoneNumber;
+    public final functions.ContentBuilder onSubmit;
+    public final boolean canSubmit;
+    public final boolean isSubmitting;
+
+    public SubmitButtonRow(boolean canSubmit, boolean isSubmitting, functions.ContentBuilder onSubmit, runtime.MutableState cardNumber, runtime.MutableState accountNumber, runtime.MutableState holderName, runtime.MutableState phoneNumber) {
+        this.canSubmit = canSubmit;
+        this.isSubmitting = isSubmitting;
+        this.onSubmit = onSubmit;
+        this.cardNumber = cardNumber;
+        this.accountNumber = accountNumber;
+        this.holderName = holderName;
+        this.phoneNumber = phoneNumber;
+    }
+
+    @Override // functions.ContentLambda
+    public final Object invoke(Object composerObject, Object changed) {
+        runtime.Composer composer = (runtime.Composer) composerObject;
+        // Low two bits equal to 2 mean nothing changed, so the row may skip when allowed.
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean canSubmit = this.canSubmit;
+            boolean isSubmitting = this.isSubmitting;
+            // Computed on each pass so toggling isSubmitting blocks a double tap even when
+            // onSubmit is unchanged.
+            boolean enabled = canSubmit && !isSubmitting;
+            composer.startGroup(1352338653);
+            // Only onSubmit is compared: the field states are read at click time, so a kept action
+            // still sees current text.
+            boolean submitChanged = composer.changed(this.onSubmit);
+            Object submitAction = composer.rememberedValue();
+            if (submitChanged || submitAction == runtime.SlotMarkers.EMPTY) {
+                runtime.MutableState cardNumberRef = this.cardNumber;
+                runtime.MutableState accountNumberRef = this.accountNumber;
+                functions.ContentBuilder submitRef = this.onSubmit;
+                runtime.MutableState holderNameRef = this.holderName;
+                runtime.MutableState phoneNumberRef = this.phoneNumber;
+                submitAction = new SubmitRequestAction(submitRef, cardNumberRef, accountNumberRef, holderNameRef, phoneNumberRef);
+                composer.updateRememberedValue(submitAction);
+            }
+            functions.Action onClick = (functions.Action) submitAction;
+            composer.endGroup(false);
+            // Label lambda recreated each pass so it captures the current isSubmitting.
+            TextButtons.textButton(onClick, null, enabled, null, null, null, null, null, null, composable.ComposableLambdaFactory.create(1582911916, new SubmitButtonLabel(isSubmitting), composer), composer, 805306368, 506);
+        }
+        return core.Unit.INSTANCE;
+    }
+}
