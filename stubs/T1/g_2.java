@@ -1,0 +1,19 @@
+// Stand-in: kotlin.jvm.functions.Function4 under its minified name (R8 renamed invoke to c and
+// narrowed its second parameter). The one type that the code's names for Function4 meet in.
+package T1;
+
+public interface g_2 extends kotlin.jvm.functions.Function4, functions.QuadFunction {
+    default Object c(Object p1, Comparable p2, Object p3, Object p4) {
+        return renderItem(p1, p2, p3, p4);
+    }
+
+    @Override
+    default Object renderItem(Object p1, Comparable p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return c(p1, (Comparable) p2, p3, p4);
+    }
+}

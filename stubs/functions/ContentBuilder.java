@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function1 under a renamed package.
+package functions;
+
+public interface ContentBuilder extends kotlin.jvm.functions.Function1 {
+}
