@@ -3,4 +3,18 @@
 package W1;
 
 public final class a_2 {
+    /** kotlin.math.MathKt.roundToInt(Double). */
+    public static int K(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** CoroutineContext.plus (static form R8 made of Element.plus). */
+    public static kotlin.coroutines.CoroutineContext I(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** material-icons cache: Icons.AutoMirrored.Filled.ArrowBack (built on first use by the app). */
+    public static h0.e_2 a;
+    /** material-icons cache: Icons.Filled.Visibility. */
+    public static h0.ImageVector d;
 }

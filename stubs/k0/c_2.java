@@ -3,4 +3,13 @@
 package k0;
 
 public final class c_2 {
+    /** kotlin.ranges.RangesKt.coerceIn(Int, Int, Int). */
+    public static int A(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** material-icons cache: Icons.Filled.Add (built on first use by the app). */
+    public static h0.e_2 d;
+    /** material-icons cache: Icons.Filled.Refresh. */
+    public static h0.e_2 f;
 }

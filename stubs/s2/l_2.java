@@ -2,4 +2,9 @@
 package s2;
 
 public final class l_2 {
+    // closeFinally(closeable, cause)
+    public static void v(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
 }

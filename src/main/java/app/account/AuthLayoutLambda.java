@@ -5,8 +5,8 @@ import F.j1_2;
 import F.m1_2;
 import F.n1_2;
 
-import app.auth.AuthFormState;
-import app.ui.StringUtils;
+import app.auth.ApiClient;
+import components.StringUtils;
 
 /**
  * Body of the password-reset flow inside AuthLayout. The integer step state chooses the screen: 0
@@ -16,7 +16,7 @@ import app.ui.StringUtils;
 public final class AuthLayoutLambda implements T1.f_2 {
     public final I.b0_2 phone;
     public final g2.d_2 scope;
-    public final AuthFormState formState;
+    public final ApiClient formState;
     public final I.f0_2 step;
     public final I.b0_2 code;
     public final I.b0_2 newPassword;
@@ -26,7 +26,7 @@ public final class AuthLayoutLambda implements T1.f_2 {
     public final I.b0_2 loading;
     public final I.b0_2 message;
 
-    public AuthLayoutLambda(I.b0_2 phone, g2.d_2 scope, AuthFormState formState, I.f0_2 step, I.b0_2 code, I.b0_2 newPassword, I.b0_2 confirmPassword, T1.a_2 onLogin, I.b0_2 error, I.b0_2 loading, I.b0_2 message) {
+    public AuthLayoutLambda(I.b0_2 phone, g2.d_2 scope, ApiClient formState, I.f0_2 step, I.b0_2 code, I.b0_2 newPassword, I.b0_2 confirmPassword, T1.a_2 onLogin, I.b0_2 error, I.b0_2 loading, I.b0_2 message) {
         this.phone = phone;
         this.scope = scope;
         this.formState = formState;
@@ -68,7 +68,7 @@ public final class AuthLayoutLambda implements T1.f_2 {
                     }
                     T1.c_2 onPhoneChange = (T1.c_2) rememberedPhone;
                     composer.p(false);
-                    StringUtils.labeledTextField(str, onPhoneChange, "شماره موبایل ثبت\u200cشده", null, 4, true, false, false, null, composer, 221568, 456);
+                    StringUtils.textField(str, onPhoneChange, "شماره موبایل ثبت\u200cشده", null, 4, true, false, false, null, composer, 221568, 456);
                     String str2 = (String) this.error.getValue();
                     composer.Q(-1387284996);
                     if (str2 != null) {
@@ -90,7 +90,7 @@ public final class AuthLayoutLambda implements T1.f_2 {
                         // The send action captures the scope together with the loading, error,
                         // message and step holders, so it can drive the transition to step 1 and
                         // report failures.
-                        rememberedSend = new SendCodeAction(this.scope, this.loading, this.error, this.formState, this.phone, this.message, this.step);
+                        rememberedSend = new SubmitButtonAction(this.scope, this.loading, this.error, this.formState, this.phone, this.message, this.step);
                         composer.a0(rememberedSend);
                     }
                     T1.a_2 action = (T1.a_2) rememberedSend;
@@ -120,7 +120,7 @@ public final class AuthLayoutLambda implements T1.f_2 {
                     }
                     T1.c_2 onCodeChange = (T1.c_2) rememberedCode;
                     composer.p(false);
-                    StringUtils.inputField(str4, onCodeChange, composer, 0);
+                    StringUtils.codeField(str4, onCodeChange, composer, 0);
                     I.b0_2 newPasswordState = this.newPassword;
                     String str5 = (String) newPasswordState.getValue();
                     composer.Q(-1387263925);
@@ -132,7 +132,7 @@ public final class AuthLayoutLambda implements T1.f_2 {
                     }
                     T1.c_2 onNewPasswordChange = (T1.c_2) rememberedNewPassword;
                     composer.p(false);
-                    StringUtils.labeledPasswordField(str5, onNewPasswordChange, "رمز عبور جدید", composer, 384);
+                    StringUtils.passwordField(str5, onNewPasswordChange, "رمز عبور جدید", composer, 384);
                     I.b0_2 confirmPasswordState = this.confirmPassword;
                     String str6 = (String) confirmPasswordState.getValue();
                     composer.Q(-1387261526);
@@ -144,7 +144,7 @@ public final class AuthLayoutLambda implements T1.f_2 {
                     }
                     T1.c_2 onConfirmChange = (T1.c_2) rememberedConfirm;
                     composer.p(false);
-                    StringUtils.labeledPasswordField(str6, onConfirmChange, "تکرار رمز عبور جدید", composer, 384);
+                    StringUtils.passwordField(str6, onConfirmChange, "تکرار رمز عبور جدید", composer, 384);
                     String str7 = (String) this.error.getValue();
                     composer.Q(-1387259460);
                     if (str7 != null) {
@@ -166,7 +166,7 @@ public final class AuthLayoutLambda implements T1.f_2 {
                     if (submitAllChanged || rememberedSubmit == I.l_2.a) {
                         // The submit action gets every field and state holder, so it can check the
                         // confirmation, set the error or message, and move the step.
-                        rememberedSubmit = new SubmitPasswordAction(this.scope, this.newPassword, this.error, this.confirmPassword, this.loading, this.formState, this.phone, this.code, this.message, this.step);
+                        rememberedSubmit = new PasswordValidator(this.scope, this.newPassword, this.error, this.confirmPassword, this.loading, this.formState, this.phone, this.code, this.message, this.step);
                         composer.a0(rememberedSubmit);
                     }
                     T1.a_2 action2 = (T1.a_2) rememberedSubmit;
@@ -185,7 +185,7 @@ public final class AuthLayoutLambda implements T1.f_2 {
                     composer.p(false);
                     // The back button is disabled while a request is loading, which stops the user
                     // from leaving step 1 during a submit in progress.
-                    O0_2.g(counterAction, null, !((Boolean) this.loading.getValue()).booleanValue(), null, null, null, null, null, null, AuthSingletons.backButtonContent, composer, 805306368, 506);
+                    O0_2.g(counterAction, null, !((Boolean) this.loading.getValue()).booleanValue(), null, null, null, null, null, null, DialogContentLambdas.changeNumberAction, composer, 805306368, 506);
                     composer.p(false);
                     break;
                 default:

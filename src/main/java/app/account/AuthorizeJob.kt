@@ -2,17 +2,22 @@ package app.account
 
 import androidx.compose.runtime.MutableState
 import app.auth.ApiException
-import app.auth.ApiService
+import app.auth.ApiClient
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class AuthorizeJob(
     val onUnauthorized: () -> Unit,
     val loading: MutableState<Boolean>,
     val message: MutableState<String?>,
-    val api: ApiService,
+    val api: ApiClient,
     val stateA: MutableState<Any?>,
     val stateB: MutableState<Any?>,
     val stateC: MutableState<Any?>,
-) {
+    continuation: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         loading.value = true
         message.value = null

@@ -30,7 +30,7 @@ public final class BitmapDecoder implements T1.a_2 {
         // Every throwable, checked or not, is rethrown unchanged through sneakyThrow, so callers
         // see the original exception type.
         try {
-            H1.o_2 unit = H1.o_2.a;
+            kotlin.Unit unit = H1.o_2.a;
             Object result = this.source;
             switch (this.kind) {
                 case 0:

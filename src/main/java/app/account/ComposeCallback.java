@@ -1,9 +1,9 @@
 package app.account;
 
 import app.auth.FestivalData;
-import app.auth.Navigator;
+import app.auth.ApiClient;
 import app.common.CommonScreens;
-import app.common.StringUtils;
+import components.StringUtils;
 import app.festival.FestivalScreens;
 import app.profile.ProfileScreens;
 
@@ -35,23 +35,23 @@ implements T1.e_2 {
                 // Bit 1 is forced into the changed flags before they are passed to the content
                 // being drawn.
                 int flags = I.d_2.S(this.changed | 1);
-                CommonScreens.SecondaryContent((Navigator)this.first, (T1.c_2)this.second, (T1.a_2)this.third, composer, flags);
+                CommonScreens.SecondaryContent((ApiClient)this.first, (T1.c_2)this.second, (T1.a_2)this.third, composer, flags);
                 return H1.o_2.a;
             }
             case 1: {
                 int flags = I.d_2.S(this.changed | 1);
-                StringUtils.textInput((String)this.first, (T1.c_2)this.second, (String)this.third, composer, flags);
+                StringUtils.passwordField((String)this.first, (T1.c_2)this.second, (String)this.third, composer, flags);
                 return H1.o_2.a;
             }
             case 2: {
                 int flags = I.d_2.S(this.changed | 1);
-                ProfileScreens.MessageContent((Navigator)this.first, (String)this.second, (T1.a_2)this.third, composer, flags);
+                ProfileScreens.MessageContent((ApiClient)this.first, (String)this.second, (T1.a_2)this.third, composer, flags);
                 return H1.o_2.a;
             }
             // Any mode above 2 draws the festival content.
             default: {
                 int flags = I.d_2.S(this.changed | 1);
-                FestivalScreens.FestivalContent((Navigator)this.first, (FestivalData)this.second, (T1.a_2)this.third, composer, flags);
+                FestivalScreens.FestivalContent((ApiClient)this.first, (FestivalData)this.second, (T1.a_2)this.third, composer, flags);
                 return H1.o_2.a;
             }
         }

@@ -2,6 +2,7 @@ package app.account
 
 import android.graphics.Typeface
 import app.auth.Claim
+import app.account.ClaimHistory.ClaimItem
 import kotlin.jvm.internal.Lambda
 
 // Four-argument lambda whose body is picked by [kind].
@@ -49,16 +50,16 @@ class ComposeLambda(
             val style = c as G0.i_2
             val synthesis = d as G0.j_2
             val state = captured as J0.c_2
-            val result = (state.e as G0.e_2).b(family, weight, style.a, synthesis.a)
+            val result: Any = (state.e as app.font.AndroidFontLoader).resolve(family, weight as app.font.FontWeight, style.a, synthesis.a)
             // Only a G0.s_2 result gives its typeface directly; any other result is tracked in
             // state.j.
-            if (result !is G0.s_2) {
+            if (result !is app.font.TypefaceResult) {
                 // Prepend the pending result to the tracked list and use its current typeface.
                 val holder = H0.n_2(result, state.j)
                 state.j = holder
                 holder.a as Typeface
             } else {
-                result.d as Typeface
+                result.typeface as Typeface
             }
         }
         else -> {

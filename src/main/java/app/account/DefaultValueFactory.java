@@ -53,7 +53,7 @@ public final class DefaultValueFactory implements T1.a_2 {
          case 14:
             return d_2.I("", V_2.i);
          case 15:
-            return d_2.I(AccountPage.Overview, V_2.i);
+            return d_2.I(NavTab.Overview, V_2.i);
          case 16:
             return d_2.I("", V_2.i);
          case 19:

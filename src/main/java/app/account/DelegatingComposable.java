@@ -27,10 +27,10 @@ public final class DelegatingComposable implements T1.e_2 {
          case 0:
             // OR-ing in 1 sets the lowest changed bit before the flags are passed on, so the
             // stored flags are never sent unchanged.
-            W1.a_2.e((Guarantee)this.argument, composer, I.d_2.S(this.changed | 1));
+            widgets.GuaranteeWidgets.guaranteeCard((Guarantee)this.argument, composer, I.d_2.S(this.changed | 1));
             return H1.o_2.a;
          default:
-            a.a_2.b((Claim)this.argument, composer, I.d_2.S(this.changed | 1));
+            ClaimHistory.ClaimItem((Claim)this.argument, composer, I.d_2.S(this.changed | 1));
             return H1.o_2.a;
       }
    }

@@ -21,19 +21,19 @@ public abstract class DialogComposableCache {
    static {
       // The locals text, otherText and content are reused for several assignments; each wrapper
       // keeps the value held at the moment it was built.
-      DialogTextContent text = DialogTextContent.dialogTitle;
+      DialogTextContent text = DialogTextContent.noActiveEventCard;
       dialogTitleLambda = new a_2(-299507443, text, false);
-      DialogTextContent otherText = DialogTextContent.dialogText;
+      DialogTextContent otherText = DialogTextContent.progressIndicator;
       dialogTextLambda = new a_2(1818652582, otherText, false);
       IconComposables content = IconComposables.removeIcon;
       removeLambda = new a_2(-1626330949, content, false);
       IconComposables addContent = IconComposables.addIcon;
       addLambda = new a_2(-777321756, addContent, false);
-      text = DialogTextContent.dialogConfirm;
+      text = DialogTextContent.chooseBadgeText;
       dialogConfirmLambda = new a_2(279391683, text, false);
-      otherText = DialogTextContent.dialogDismiss;
+      otherText = DialogTextContent.dateRangeItem;
       dialogDismissLambda = new a_2(1565259407, otherText, false);
-      text = DialogTextContent.dialogExtra;
+      text = DialogTextContent.defaultCancelText;
       dialogExtraLambda = new a_2(-139090770, text, false);
       content = IconComposables.infoText;
       infoLambda = new a_2(-1886740301, content, false);

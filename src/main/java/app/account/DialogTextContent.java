@@ -13,7 +13,7 @@ import U1.Intrinsics;
 import r.RowScope;
 import r.v_2;
 import s.LazyItemScope;
-import s2.StringUtils;
+import components.StringUtils;
 
 /**
  * One Function3 class serving sixteen fixed text slots; index selects the branch, so each static
@@ -219,7 +219,7 @@ public final class DialogTextContent implements Function3 {
                 } else {
                     // Shows the cached dialog title lambda through StringUtils.showDialog; 48 and
                     // 1 are passed through as its changed and default flags.
-                    StringUtils.showDialog(null, DialogComposableCache.dialogTitleLambda, composer, 48, 1);
+                    StringUtils.sectionCard(null, DialogComposableCache.dialogTitleLambda, composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }

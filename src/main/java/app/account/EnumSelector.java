@@ -14,16 +14,16 @@ public final class EnumSelector implements T1.a_2 {
 
     @Override
     public final Object a() {
-        Section section;
+        NavTab section;
         switch (this.kind) {
             case 0:
-                section = Section.Guarantees;
+                section = NavTab.Guarantees;
                 target.i(section);
                 return H1.o_2.a;
             // Any kind other than 0 lands here, so an unknown kind still selects Festival rather
             // than failing.
             default:
-                section = Section.Festival;
+                section = NavTab.Festival;
                 target.i(section);
                 return H1.o_2.a;
         }

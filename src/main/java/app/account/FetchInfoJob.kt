@@ -1,10 +1,10 @@
 package app.account
 
-import app.auth.ApiService
+import app.auth.ApiClient
 
-class FetchInfoJob(val api: ApiService) {
+class FetchInfoJob(val api: ApiClient) {
     /**
      * Errors pass on to the caller unchanged.
      */
-    suspend fun run(): AccountInfo = api.getInfo()
+    suspend fun run(): app.auth.UserProfile = api.getInfo()
 }

@@ -1,10 +1,10 @@
 package app.account
 
 import app.auth.ApiException
-import app.auth.ApiService
+import app.auth.ApiClient
 import app.auth.FestivalData
 
-class FetchResultJob(val api: ApiService) {
+class FetchResultJob(val api: ApiClient) {
     suspend fun run(): FestivalData? = try {
         api.getResult()
     } catch (exception: ApiException) {

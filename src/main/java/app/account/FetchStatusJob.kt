@@ -1,10 +1,10 @@
 package app.account
 
-import app.auth.ApiService
+import app.auth.ApiClient
 
-class FetchStatusJob(val api: ApiService) {
+class FetchStatusJob(val api: ApiClient) {
     /**
      * Errors pass on to the caller unchanged.
      */
-    suspend fun run(): InstallationStatus = api.getStatus()
+    suspend fun run(): app.auth.GuaranteeData = api.getStatus()
 }

@@ -4,7 +4,7 @@ package app.account;
  * Single-arg setter shared by many text fields; mode picks the branch, and every mode but 8 writes
  * the string as it is.
  */
-public final class FieldStateSetter implements functions.ContentBuilder {
+public final class FieldStateSetter implements T1.c_2 {
     public final int mode;
     public final runtime.MutableState fieldState;
 

@@ -1,12 +1,17 @@
 package app.account
 
-import auth.AuthException
+import app.auth.ApiException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class FlagGuardedFlow(
     private val flagSetter: (Boolean) -> Unit,
     private val action: (String?) -> Unit,
     private val body: suspend () -> Unit
-) {
+    , continuation: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         flagSetter(true)
@@ -16,7 +21,7 @@ class FlagGuardedFlow(
         try {
             try {
                 body()
-            } catch (e: AuthException) {
+            } catch (e: ApiException) {
                 action(e.message)
             }
         } finally {

@@ -1,9 +1,9 @@
 package app.account;
 
-import app.auth.AccountData;
+import app.auth.UserProfile;
 import app.auth.FestivalData;
 import app.auth.GuaranteeData;
-import app.auth.Navigator;
+import app.auth.ApiClient;
 import app.common.CommonScreens;
 import app.profile.ProfileScreens;
 
@@ -20,7 +20,7 @@ implements T1.e_2 {
      */
     public final int changed;
 
-    public FormContentLambda(Navigator host, T1.c_2 handler, T1.a_2 onFirst, T1.a_2 onSecond, int changed) {
+    public FormContentLambda(ApiClient host, T1.c_2 handler, T1.a_2 onFirst, T1.a_2 onSecond, int changed) {
         this.mode = 0;
         this.host = host;
         this.handler = handler;
@@ -29,7 +29,7 @@ implements T1.e_2 {
         this.changed = changed;
     }
 
-    public FormContentLambda(AccountData host, GuaranteeData onFirst, FestivalData onSecond, T1.c_2 handler, int changed) {
+    public FormContentLambda(UserProfile host, GuaranteeData onFirst, FestivalData onSecond, T1.c_2 handler, int changed) {
         this.mode = 1;
         this.host = host;
         this.onFirst = onFirst;
@@ -47,14 +47,14 @@ implements T1.e_2 {
                 I.p_2 composer = (I.p_2)object;
                 ((Integer)object2).intValue();
                 int n = I.d_2.S(this.changed | 1);
-                CommonScreens.MainContent((Navigator)this.host, this.handler, (T1.a_2)this.onFirst, (T1.a_2)this.onSecond, composer, n);
+                CommonScreens.MainContent((ApiClient)this.host, this.handler, (T1.a_2)this.onFirst, (T1.a_2)this.onSecond, composer, n);
                 return H1.o_2.a;
             }
             default: {
                 I.p_2 composer = (I.p_2)object;
                 ((Integer)object2).intValue();
                 int n = I.d_2.S(this.changed | 1);
-                ProfileScreens.AccountDetails((AccountData)this.host, (GuaranteeData)this.onFirst, (FestivalData)this.onSecond, this.handler, composer, n);
+                ProfileScreens.AccountDetails((UserProfile)this.host, (GuaranteeData)this.onFirst, (FestivalData)this.onSecond, this.handler, composer, n);
                 return H1.o_2.a;
             }
         }

@@ -7,11 +7,11 @@ import app.auth.UserProfile;
 
 import app.font.FontWeight;
 
-import app.ui.state.ColorLocals;
-import app.ui.state.Palette;
-import app.ui.state.Texts;
-import app.ui.state.TypeScale;
-import app.ui.state.TypographyLocals;
+import F.I_2;
+import F.G_2;
+import F.j1_2;
+import F.m1_2;
+import F.n1_2;
 
 import base.Unit;
 
@@ -50,7 +50,7 @@ public final class HomeListItems implements functions.TripleConsumer {
     public Object render(Object receiver, Object render, Object i2) {
         String province;
         ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object listData = this.listState;
         Object infoData = this.info;
         switch (this.kind) {
@@ -69,8 +69,8 @@ public final class HomeListItems implements functions.TripleConsumer {
                         name = "\u062a\u06a9\u0646\u0633\u06cc\u0646";
                     }
                     String greeting = "\u062e\u0648\u0634 \u0622\u0645\u062f\u06cc\u062f\u060c " + name + "!";
-                    typography.TextStyle it = ((TypeScale) composer.consume(TypographyLocals.typography)).titleLarge;
-                    Texts.text(greeting, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, composer, 196608, 0, 65502);
+                    typography.TextStyle it = ((m1_2) composer.consume(n1_2.a)).g;
+                    j1_2.b(greeting, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, composer, 196608, 0, 65502);
                     Number number = profile.provinceId;
                     if (number != null) {
                         int provinceId = number.intValue();
@@ -84,7 +84,7 @@ public final class HomeListItems implements functions.TripleConsumer {
                     // The location line is shown when either part exists. listOfNotNull drops the
                     // missing part, so one value is shown without a separator.
                     if (province != null || city != null) {
-                        Texts.text(collections.Joining.joinToString(collections.ListFactory.listOfNotNull(new String[]{province, city}), " \u00b7 ", null, null, null, 62), null, ((Palette) composer.consume(ColorLocals.colorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypographyLocals.typography)).bodyMedium, composer, 0, 0, 65530);
+                        j1_2.b(collections.Joining.joinToString(collections.ListFactory.listOfNotNull(new String[]{province, city}), " \u00b7 ", null, null, null, 62), null, ((G_2) composer.consume(I_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m1_2) composer.consume(n1_2.a)).k, composer, 0, 0, 65530);
                     }
                 }
                 return unit;
@@ -119,12 +119,12 @@ public final class HomeListItems implements functions.TripleConsumer {
                     }
                     NavigationHelper.set(composer2, node.NodeSetters.setModifier, modifier);
                     layout.RowScopeImpl rowScope = layout.RowScopeImpl.INSTANCE;
-                    vector.VectorImage guaranteeIcon = common.StringUtils.guaranteeIcon();
+                    vector.VectorImage guaranteeIcon = components.StringUtils.guaranteeIcon();
                     // The count shown is the size of the items list, formatted with the digit
                     // helper.
-                    String guaranteeCount = common.StringUtils.toPersianDigits(((GuaranteeData) listData).items.size());
+                    String guaranteeCount = components.StringUtils.formatCount(((GuaranteeData) listData).items.size());
                     String label = "\u06af\u0627\u0631\u0627\u0646\u062a\u06cc\u200c\u0647\u0627\u06cc \u062b\u0628\u062a\u200c\u0634\u062f\u0647";
-                    long color = ((Palette) composer2.consume(ColorLocals.colorScheme)).primary;
+                    long color = ((G_2) composer2.consume(I_2.a)).a;
                     widgets.GuaranteeWidgets.statCard(guaranteeIcon, guaranteeCount, label, color, layout.RowScopeImpl.weight(rowScope, emptyModifier, 1.0f), composer2, 384);
                     // The icon is built once and stored in a static cache. Later compositions
                     // reuse it instead of rebuilding the paths.
@@ -199,7 +199,7 @@ public final class HomeListItems implements functions.TripleConsumer {
                         celebrationIcon = icons.CelebrationIcon.cached = icon.build();
                     }
                     // A null FestivalData shows a count of 0 rather than failing.
-                    widgets.GuaranteeWidgets.statCard(celebrationIcon, common.StringUtils.toPersianDigits(((FestivalData) infoData) != null ? ((FestivalData) infoData).installationCount : 0), "\u0646\u0635\u0628 \u0642\u0627\u0628\u0644 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u062f\u0631 \u062c\u0634\u0646\u0648\u0627\u0631\u0647", ((Palette) composer2.consume(ColorLocals.colorScheme)).secondary, layout.RowScopeImpl.weight(rowScope, emptyModifier, 1.0f), composer2, 384);
+                    widgets.GuaranteeWidgets.statCard(celebrationIcon, components.StringUtils.formatCount(((FestivalData) infoData) != null ? ((FestivalData) infoData).installationCount : 0), "\u0646\u0635\u0628 \u0642\u0627\u0628\u0644 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u062f\u0631 \u062c\u0634\u0646\u0648\u0627\u0631\u0647", ((G_2) composer2.consume(I_2.a)).f, layout.RowScopeImpl.weight(rowScope, emptyModifier, 1.0f), composer2, 384);
                     // Closes the row node opened by startReusableNode above.
                     composer2.endGroup(true);
                 }
@@ -216,7 +216,7 @@ public final class HomeListItems implements functions.TripleConsumer {
                     composer3.startReplaceGroup(-1397513411);
                     // In this branch info holds the click callback and listState holds the
                     // Festival. This is the reverse of the meaning used in kind 1.
-                    functions.ContentBuilder contentBuilder = (functions.ContentBuilder) infoData;
+                    T1.c_2 contentBuilder = (T1.c_2) infoData;
                     boolean changed = composer3.changed(contentBuilder);
                     Object value = composer3.rememberedValue();
                     // The click action is remembered and is rebuilt only when the callback
@@ -230,7 +230,7 @@ public final class HomeListItems implements functions.TripleConsumer {
                     // The clickable modifier receives the remembered action.
                     ui.Modifier clickableModifier = androidx.compose.foundation.a_2.d(emptyModifier, false, null, action, 7);
                     Festival festival = (Festival) listData;
-                    common.StringUtils.card(clickableModifier, lambdas.ComposableBlocks.create(1593287229, new MainScreenLambda(3, festival), composer3), composer3, 48, 0);
+                    components.StringUtils.sectionCard(clickableModifier, lambdas.ComposableBlocks.create(1593287229, new MainScreenLambda(3, festival), composer3), composer3, 48, 0);
                 }
                 return unit;
             }

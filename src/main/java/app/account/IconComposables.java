@@ -54,7 +54,7 @@ public final class IconComposables implements T1.e_2 {
    // Each case skips its content when the composer reports nothing changed.
    @Override
    public Object g(Object p, Object p2) {
-      o_2 unit = o_2.a;
+      kotlin.Unit unit = o_2.a;
       // Every case returns the same unit value, so a caller can't tell from the result which
       // content, if any, was drawn.
       switch(this.kind) {

@@ -31,7 +31,7 @@ public final class LabeledIconComposable implements T1.e_2 {
       I.p_2 composer = (I.p_2)p;
       ((Integer)p2).intValue();
       // Like the other restart wrappers, the stored flags get bit 1 set before being passed on.
-      a_2.j(this.painter, this.label, this.contentDescription, this.tint, this.style, composer, I.d_2.S(this.changedFlags | 1));
+      widgets.GuaranteeWidgets.statCard(this.painter, this.label, this.contentDescription, this.tint, this.style, composer, I.d_2.S(this.changedFlags | 1));
       return o_2.a;
    }
 }

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.auth.GuaranteeData;
-import app.auth.HeaderState;
+import app.auth.ApiClient;
 
 import java.util.List;
 
@@ -13,10 +13,10 @@ public final class LazyEmptyListContent implements T1.c_2 {
 
    public final T1.a_2 initialValues;
    public final GuaranteeData emptyState;
-   public final HeaderState headerState;
+   public final ApiClient headerState;
 
 
-   public LazyEmptyListContent(HeaderState headerState, GuaranteeData emptyState, T1.a_2 initialValues) {
+   public LazyEmptyListContent(ApiClient headerState, GuaranteeData emptyState, T1.a_2 initialValues) {
       this.emptyState = emptyState;
       this.headerState = headerState;
       this.initialValues = initialValues;

@@ -1,12 +1,12 @@
 package app.account;
 
 import U1.Lambda;
-import model.Callbacks;
+import app.auth.ApiClient;
 import java.util.ArrayList;
 import I.Composer;
 import H1.Unit;
 import model.Reward;
-import ui.StringUtils;
+import components.StringUtils;
 
 /**
  * Row content for a lazy list of Reward items; invoked with the item scope, the row index, the
@@ -15,11 +15,12 @@ import ui.StringUtils;
 public final class LazyItemList extends Lambda implements T1.g_2 {
     public final ArrayList items;
     public final S.v_2 indexMap;
-    public final Callbacks callbacks;
+    public final ApiClient callbacks;
     public final int columnCount;
     public final int rowCount;
 
-    public LazyItemList(ArrayList items, S.v_2 itemIndexMap, Callbacks callbacks, int columnCount, int rowCount) {
+    public LazyItemList(ArrayList items, S.v_2 itemIndexMap, ApiClient callbacks, int columnCount, int rowCount) {
+        super(4);
         this.items = items;
         this.indexMap = itemIndexMap;
         this.callbacks = callbacks;
@@ -27,7 +28,6 @@ public final class LazyItemList extends Lambda implements T1.g_2 {
         this.rowCount = rowCount;
         // The 4 passed to the superclass is the arity of c: scope, index, composer and changed
         // mask.
-        super(4);
     }
 
     @Override // T1.g_2
@@ -54,7 +54,7 @@ public final class LazyItemList extends Lambda implements T1.g_2 {
         S.v_2 itemIndexMap = this.indexMap;
         // A reward id that is absent from the map falls back to position 0.
         Integer storedIndex = (Integer) itemIndexMap.get(rewardId);
-        StringUtils.scaffold(null, Q.f_2.b(-34293995, new SectionCardContent(reward, this.callbacks, storedIndex != null ? storedIndex.intValue() : 0, this.columnCount, this.rowCount, itemIndexMap), composer), composer, 48, 1);
+        StringUtils.sectionCard(null, Q.f_2.b(-34293995, new SectionCardContent(reward, this.callbacks, storedIndex != null ? storedIndex.intValue() : 0, this.columnCount, this.rowCount, itemIndexMap), composer), composer, 48, 1);
         composer.p(false);
         return Unit.INSTANCE;
     }

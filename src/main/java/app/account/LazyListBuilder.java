@@ -9,7 +9,7 @@ import H1.Unit;
  * LazyColumn body: emits one lazy item per list entry, keyed through ItemIndexLambda and drawn by
  * PickerItemRow.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements T1.c_2 {
     public final List items;
     public final boolean showHeader;
     public final Function1 itemContent;
@@ -29,7 +29,7 @@ public final class LazyListBuilder implements Function1 {
         // count and the data disagree.
         int size = list.size();
         ItemIndexLambda itemIndexLambda = new ItemIndexLambda(0, list);
-        PickerItemRow pickerItemRow = new PickerItemRow(list, this.showHeader, this.itemContent);
+        PickerItemRow pickerItemRow = new PickerItemRow(list, this.showHeader, (T1.c_2) this.itemContent);
         // The true flag marks the composable lambda as tracked, so row content updates when
         // captured values change.
         lazyScope.b(size, null, itemIndexLambda, new Q.a_2(-632812321, pickerItemRow, true));

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import app.auth.Festival;
-import app.auth.FestivalCallbacks;
+import app.auth.ApiClient;
 import app.auth.FestivalData;
 
 /**
@@ -17,13 +17,13 @@ public final class LazyListBuilder2 implements T1.c_2 {
     public final int spanCount;
     public final int itemSpacing;
     public final S.v_2 expandedState;
-    public final FestivalCallbacks callbacks;
+    public final ApiClient callbacks;
     public final g2.d_2 scope;
     public final T1.a_2 onEmpty;
     public final I.b0_2 listState;
     public final I.b0_2 scrollState;
     public final I.b0_2 selectionState;
-    public LazyListBuilder2(Festival festival, FestivalData festivalData, int spanCount, int itemSpacing, S.v_2 expandedState, FestivalCallbacks callbacks, g2.d_2 scope, T1.a_2 onEmpty, I.b0_2 listState, I.b0_2 scrollState, I.b0_2 selectionState) {
+    public LazyListBuilder2(Festival festival, FestivalData festivalData, int spanCount, int itemSpacing, S.v_2 expandedState, ApiClient callbacks, g2.d_2 scope, T1.a_2 onEmpty, I.b0_2 listState, I.b0_2 scrollState, I.b0_2 selectionState) {
         this.sections = festival;
         this.extras = festivalData;
         this.spanCount = spanCount;
@@ -43,7 +43,7 @@ public final class LazyListBuilder2 implements T1.c_2 {
         U1.j_2.e(lc, "$this$LazyColumn");
         Festival sections = this.sections;
         FestivalData extras = this.extras;
-        FestivalCallbacks callbacks = this.callbacks;
+        ApiClient callbacks = this.callbacks;
         if (sections == null) {
             // With no sections there is only the placeholder item, but the claims block below can
             // still appear.

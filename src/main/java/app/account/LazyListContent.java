@@ -1,6 +1,6 @@
 package app.account;
 
-import app.auth.EmptyState;
+import app.auth.UserProfile;
 import app.auth.FestivalData;
 import app.auth.Festival;
 import app.auth.GuaranteeData;
@@ -16,11 +16,11 @@ public final class LazyListContent implements T1.c_2 {
 
    public final T1.c_2 actions;
    public final FestivalData today;
-   public final EmptyState content;
+   public final UserProfile content;
    public final GuaranteeData guarantees;
 
 
-   public LazyListContent(FestivalData today, GuaranteeData guarantees, EmptyState content, T1.c_2 actions) {
+   public LazyListContent(FestivalData today, GuaranteeData guarantees, UserProfile content, T1.c_2 actions) {
       this.today = today;
       this.guarantees = guarantees;
       this.content = content;

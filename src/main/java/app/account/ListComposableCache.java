@@ -33,8 +33,8 @@ public abstract class ListComposableCache {
       logoutTextLambda = new a_2(-30933425, logoutText, false);
       IconComposables logoutConfirmText = IconComposables.logoutConfirmText;
       logoutConfirmLambda = new a_2(-504959408, logoutConfirmText, false);
-      DialogTextContent sectionHeader = DialogTextContent.sectionHeader;
-      DialogTextContent emptyState = DialogTextContent.emptyState;
+      DialogTextContent sectionHeader = DialogTextContent.recentRegistrationsItem;
+      DialogTextContent emptyState = DialogTextContent.noRegistrationItem;
       // The order of assignments here does not matter, since every field is built from content
       // already created when its own class loaded.
       sectionHeaderLambda = new a_2(802218672, sectionHeader, false);

@@ -1,12 +1,12 @@
 package app.account
 
 import androidx.compose.runtime.MutableState
-import app.auth.ApiService
+import app.auth.ApiClient
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
 class LoadAllJob(
-    val api: ApiService,
+    val api: ApiClient,
     val stateA: MutableState<Any?>,
     val stateB: MutableState<Any?>,
     val stateC: MutableState<Any?>,

@@ -1,12 +1,12 @@
 package app.account;
 
-import app.auth.AuthService;
+import app.auth.ApiClient;
 
-import app.ui.state.Buttons;
+import F.O0_2;
 
 import base.Unit;
 
-import common.StringUtils;
+import components.StringUtils;
 
 import runtime.Composer;
 import runtime.MutableState;
@@ -23,12 +23,12 @@ public final class LoginFormContent implements functions.TripleConsumer {
     public final functions.Action onLoginClick;
     public final coroutines.TaskScope focusManager;
     public final functions.ContentBuilder onInputChanged;
-    public final AuthService loginForm;
+    public final ApiClient loginForm;
     public final functions.Action onRegisterClick;
     public final MutableState errorMessage;
     public final MutableState isLoading;
 
-    public LoginFormContent(MutableState phoneState, MutableState passwordState, functions.Action onLoginClick, coroutines.TaskScope focusManager, functions.ContentBuilder onInputChanged, AuthService loginForm, functions.Action onRegisterClick, MutableState errorMessage, MutableState isLoading) {
+    public LoginFormContent(MutableState phoneState, MutableState passwordState, functions.Action onLoginClick, coroutines.TaskScope focusManager, functions.ContentBuilder onInputChanged, ApiClient loginForm, functions.Action onRegisterClick, MutableState errorMessage, MutableState isLoading) {
         this.phoneState = phoneState;
         this.passwordState = passwordState;
         this.onLoginClick = onLoginClick;
@@ -76,9 +76,9 @@ public final class LoginFormContent implements functions.TripleConsumer {
             composer.endGroup(false);
             StringUtils.passwordField(password, content2, "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", composer, 384);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            lambdas.ComposableBlock composableLambda = DialogContentLambdas.loginButtonContent;
+            lambdas.ComposableBlock composableLambda = DialogContentLambdas.forgotPasswordAction;
             functions.Action action = this.onLoginClick;
-            Buttons.textButton(action, fillElement, false, null, null, null, null, null, null, composableLambda, composer, 805306416, 508);
+            O0_2.g(action, fillElement, false, null, null, null, null, null, null, composableLambda, composer, 805306416, 508);
             String error = (String) this.errorMessage.getValue();
             // The group keeps slot positions consistent whether or not the error text is shown. A
             // null error renders nothing.
@@ -101,7 +101,7 @@ public final class LoginFormContent implements functions.TripleConsumer {
             if (inputsChanged || generator3 == emptyValue) {
                 MutableState isLoading = this.isLoading;
                 MutableState errorMessage = this.errorMessage;
-                generator3 = new SubmitButtonAction(this.focusManager, isLoading, errorMessage, this.onInputChanged, this.loginForm, this.phoneState, passwordRef);
+                generator3 = new SubmitButtonAction((g2.d_2) this.focusManager, (I.b0_2) isLoading, (I.b0_2) errorMessage, (T1.c_2) this.onInputChanged, this.loginForm, (I.b0_2) this.phoneState, (I.b0_2) passwordRef);
                 composer.updateRememberedValue(generator3);
             }
             functions.Action action2 = (functions.Action) generator3;
@@ -109,8 +109,8 @@ public final class LoginFormContent implements functions.TripleConsumer {
             // loading and canSubmit are read during this composition. The button reflects them
             // only after a recomposition.
             StringUtils.primaryButton("\u0648\u0631\u0648\u062f", loading, canSubmit, action2, composer, 6, 0);
-            lambdas.ComposableBlock composableLambda2 = DialogContentLambdas.registerButtonContent;
-            Buttons.textButton(this.onRegisterClick, null, false, null, null, null, null, null, null, composableLambda2, composer, 805306368, 510);
+            lambdas.ComposableBlock composableLambda2 = DialogContentLambdas.accountNotFoundAction;
+            O0_2.g(this.onRegisterClick, null, false, null, null, null, null, null, null, composableLambda2, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.auth.AuthService;
+import app.auth.ApiClient;
 
 import base.Unit;
 
@@ -11,12 +11,12 @@ import runtime.MutableState;
  * with a submit task that captures the name, email, code, error, loading, success and navigation
  * states.
  */
-public final class LoginScreenLaunchAction implements functions.Action {
+public final class LoginScreenLaunchAction implements T1.a_2 {
     public final coroutines.TaskScope focusManager;
     public final MutableState phoneState;
     public final MutableState passwordState;
     public final MutableState nameState;
-    public final AuthService form;
+    public final ApiClient form;
     public final functions.ContentBuilder onValidate;
     public final MutableState emailState;
     public final MutableState codeState;
@@ -25,7 +25,7 @@ public final class LoginScreenLaunchAction implements functions.Action {
     public final MutableState successState;
     public final MutableState navigateState;
 
-    public LoginScreenLaunchAction(coroutines.TaskScope focusManager, MutableState phoneState, MutableState passwordState, MutableState nameState, AuthService form, functions.ContentBuilder onValidate, MutableState emailState, MutableState codeState, MutableState errorState, MutableState loadingState, MutableState successState, MutableState navigateState) {
+    public LoginScreenLaunchAction(coroutines.TaskScope focusManager, MutableState phoneState, MutableState passwordState, MutableState nameState, ApiClient form, functions.ContentBuilder onValidate, MutableState emailState, MutableState codeState, MutableState errorState, MutableState loadingState, MutableState successState, MutableState navigateState) {
         this.focusManager = focusManager;
         this.phoneState = phoneState;
         this.passwordState = passwordState;
@@ -47,10 +47,10 @@ public final class LoginScreenLaunchAction implements functions.Action {
         StateUpdater phoneUpdater = new StateUpdater(this.phoneState, 15);
         StateUpdater passwordUpdater = new StateUpdater(this.passwordState, 16);
         // The last SubmitTask argument is passed as null.
-        SubmitTask submitTask = new SubmitTask(this.nameState, this.form, this.onValidate, this.emailState, this.codeState, this.errorState, this.loadingState, this.successState, this.navigateState, null);
+        CheckThenSubmitFlow submitTask = new CheckThenSubmitFlow(this.nameState, this.form, this.onValidate, this.emailState, this.codeState, this.errorState, this.loadingState, this.successState, this.navigateState, null);
         // The task is started on each invocation, so repeated calls may run concurrent
         // submissions.
-        common.Tasks.start(this.focusManager, phoneUpdater, passwordUpdater, submitTask);
+        app.common.CommonScreens.launchRequest(this.focusManager, phoneUpdater, passwordUpdater, submitTask);
         return Unit.INSTANCE;
     }
 }

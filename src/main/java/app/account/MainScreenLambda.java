@@ -7,7 +7,7 @@ import F.n1_2;
 import app.auth.Festival;
 import app.auth.GuaranteeData;
 import app.auth.ValueSetter;
-import app.ui.StringUtils;
+import components.StringUtils;
 
 /**
  * One three-argument composable lambda class serves several call sites; the int chosen at

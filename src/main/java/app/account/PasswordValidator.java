@@ -1,6 +1,6 @@
 package app.account;
 
-import app.auth.Navigator;
+import app.auth.ApiClient;
 import app.common.CommonScreens;
 
 public final class PasswordValidator
@@ -10,7 +10,7 @@ implements T1.a_2 {
     public final I.b0_2 errorState;
     public final I.b0_2 confirmPasswordState;
     public final I.b0_2 loadingState;
-    public final Navigator navigator;
+    public final ApiClient navigator;
     public final I.b0_2 firstInputState;
     public final I.b0_2 secondInputState;
     public final I.b0_2 thirdInputState;
@@ -20,7 +20,7 @@ implements T1.a_2 {
      * Holds the states for the password fields, the error, the loading flag, the three extra
      * inputs passed to SignInFlow, and the failure counter.
      */
-    public PasswordValidator(g2.d_2 scope, I.b0_2 passwordState, I.b0_2 errorState, I.b0_2 confirmPasswordState, I.b0_2 loadingState, Navigator navigator, I.b0_2 firstInputState, I.b0_2 secondInputState, I.b0_2 thirdInputState, I.f0_2 failureCounter) {
+    public PasswordValidator(g2.d_2 scope, I.b0_2 passwordState, I.b0_2 errorState, I.b0_2 confirmPasswordState, I.b0_2 loadingState, ApiClient navigator, I.b0_2 firstInputState, I.b0_2 secondInputState, I.b0_2 thirdInputState, I.f0_2 failureCounter) {
         this.scope = scope;
         this.passwordState = passwordState;
         this.errorState = errorState;
@@ -53,7 +53,7 @@ implements T1.a_2 {
         // nothing is sent until both checks pass.
         StateUpdater stateUpdater1 = new StateUpdater(this.loadingState, 9);
         StateUpdater stateUpdater = new StateUpdater(error, 3);
-        Navigator navigator = this.navigator;
+        ApiClient navigator = this.navigator;
         I.b0_2 mutableState = this.thirdInputState;
         I.f0_2 failureCounter = this.failureCounter;
         I.b0_2 mutableState2 = this.firstInputState;

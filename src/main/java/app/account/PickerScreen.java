@@ -74,7 +74,7 @@ public final class PickerScreen
 
                 T1.c_2 onQueryChange = (T1.c_2) querySetter;
                 composer.p(false);
-                StringUtils.a(
+                StringUtils.textField(
                         value,
                         onQueryChange,
                         "جستجو...",
@@ -112,7 +112,7 @@ public final class PickerScreen
             boolean contentChanged = listChanged | composer.f(select);
             Object listContent = composer.G();
             if (contentChanged || listContent == appRoutes) {
-                listContent = new PickerListContent(list, this.multiSelect, select);
+                listContent = new LazyListBuilder(list, this.multiSelect, select);
                 composer.a0(listContent);
             }
             T1.c_2 content = (T1.c_2) listContent;

@@ -5,11 +5,11 @@ import app.auth.PersianDateUtils;
 
 import app.font.FontWeight;
 
-import app.ui.state.ColorLocals;
-import app.ui.state.Palette;
-import app.ui.state.Texts;
-import app.ui.state.TypeScale;
-import app.ui.state.TypographyLocals;
+import F.I_2;
+import F.G_2;
+import F.j1_2;
+import F.m1_2;
+import F.n1_2;
 
 import base.Unit;
 
@@ -87,8 +87,8 @@ public final class ProductInfoSection implements functions.TripleConsumer {
             String title = collections.Joining.joinToString(nonEmptyCodes, " \u2014 ", null, null, null, 62);
             // A weight of 1 gives the title all leftover row width, which keeps the trailing
             // status label pinned at the end.
-            Texts.text(title, layout.RowScopeImpl.weight(rowScope, ui.EmptyModifier.INSTANCE, 1.0f), 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
-            Texts.text("\u0641\u0639\u0627\u0644", null, ((Palette) composer.consume(ColorLocals.colorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypographyLocals.typography)).labelLarge, composer, 6, 0, 65530);
+            j1_2.b(title, layout.RowScopeImpl.weight(rowScope, ui.EmptyModifier.INSTANCE, 1.0f), 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+            j1_2.b("\u0641\u0639\u0627\u0644", null, ((G_2) composer.consume(I_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m1_2) composer.consume(n1_2.a)).m, composer, 6, 0, 65530);
             // Closes the row node opened by startReusableNode. Later texts are siblings in the
             // card's column, not row children.
             composer.endGroup(true);
@@ -111,8 +111,8 @@ public final class ProductInfoSection implements functions.TripleConsumer {
             details.readOnly = true;
             List shownDetails = details.length <= 0 ? builders.ListBuilder.EMPTY : details;
             String detailsText = collections.Joining.joinToString(shownDetails, " \u00b7 ", null, null, null, 62);
-            typography.TextStyle it = ((TypeScale) composer.consume(TypographyLocals.typography)).bodySmall;
-            Texts.text(detailsText, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, composer, 0, 0, 65530);
+            typography.TextStyle it = ((m1_2) composer.consume(n1_2.a)).l;
+            j1_2.b(detailsText, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, composer, 0, 0, 65530);
             // A guarantee counts as having warranty if either months or days is positive. Null
             // values are treated as 0, so both null means no warranty.
             boolean hasWarranty = true;
@@ -138,7 +138,7 @@ public final class ProductInfoSection implements functions.TripleConsumer {
                     // Zero or negative remaining days take the other label. A null remainingDays
                     // shows nothing extra even when a warranty exists.
                     if (daysRemaining.intValue() > 0) {
-                        warrantyText = " \u00b7 " + common.StringUtils.toPersianDigits(daysRemaining.intValue()) + " \u0631\u0648\u0632 \u0628\u0627\u0642\u06cc\u0645\u0627\u0646\u062f\u0647";
+                        warrantyText = " \u00b7 " + components.StringUtils.formatCount(daysRemaining.intValue()) + " \u0631\u0648\u0632 \u0628\u0627\u0642\u06cc\u0645\u0627\u0646\u062f\u0647";
                     } else {
                         warrantyText = " \u00b7 \u0645\u0646\u0642\u0636\u06cc";
                     }
@@ -149,8 +149,8 @@ public final class ProductInfoSection implements functions.TripleConsumer {
             // monthNames is read but not used further in this method.
             List monthNames = PersianDateUtils.persianMonthNames;
             String installationText = "\u062a\u0627\u0631\u06cc\u062e \u0646\u0635\u0628: " + PersianDateUtils.toPersianDate(product.installedAt) + warrantyText;
-            typography.TextStyle it2 = ((TypeScale) composer.consume(TypographyLocals.typography)).bodySmall;
-            Texts.text(installationText, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it2, composer, 0, 0, 65530);
+            typography.TextStyle it2 = ((m1_2) composer.consume(n1_2.a)).l;
+            j1_2.b(installationText, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it2, composer, 0, 0, 65530);
             // customerName takes precedence. customerAccountName is only the fallback when the
             // name is null.
             String customer = this.product.customerName;
@@ -168,14 +168,14 @@ public final class ProductInfoSection implements functions.TripleConsumer {
                 if (customerCity == null || (citySuffix = " \u00b7 ".concat(customerCity)) == null) {
                     citySuffix = "";
                 }
-                typography.TextStyle it3 = ((TypeScale) composer.consume(TypographyLocals.typography)).bodySmall;
-                Texts.text("\u0645\u0634\u062a\u0631\u06cc: " + customer + citySuffix, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it3, composer, 0, 0, 65530);
+                typography.TextStyle it3 = ((m1_2) composer.consume(n1_2.a)).l;
+                j1_2.b("\u0645\u0634\u062a\u0631\u06cc: " + customer + citySuffix, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it3, composer, 0, 0, 65530);
             }
             composer.endGroup(false);
             // The claimed marker is emitted only for claimed products and uses the secondary
             // color.
             if (this.product.isClaimed) {
-                Texts.text("\u0645\u0635\u0631\u0641\u200c\u0634\u062f\u0647 \u062f\u0631 \u062c\u0634\u0646\u0648\u0627\u0631\u0647", null, ((Palette) composer.consume(ColorLocals.colorScheme)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypographyLocals.typography)).bodySmall, composer, 6, 0, 65530);
+                j1_2.b("\u0645\u0635\u0631\u0641\u200c\u0634\u062f\u0647 \u062f\u0631 \u062c\u0634\u0646\u0648\u0627\u0631\u0647", null, ((G_2) composer.consume(I_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m1_2) composer.consume(n1_2.a)).l, composer, 6, 0, 65530);
             }
         }
         return Unit.INSTANCE;

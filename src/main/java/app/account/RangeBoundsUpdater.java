@@ -9,7 +9,7 @@ import app.auth.PersianDateUtils;
  * is day, 1 is month, other values are year, and minValue/maxValue mean different parts in each
  * mode.
  */
-public final class RangeBoundsUpdater implements functions.ContentBuilder {
+public final class RangeBoundsUpdater implements T1.c_2 {
     public final int mode;
     public final functions.TripleConsumer onRangeSelected;
     public final int maxValue;
@@ -24,7 +24,7 @@ public final class RangeBoundsUpdater implements functions.ContentBuilder {
 
     @Override // functions.ContentBuilder
     public final Object invoke(Object value) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         switch (this.mode) {
             // Day mode: minValue and maxValue are passed through as year and month, and the text
             // is parsed as the day.

@@ -1,13 +1,13 @@
 package app.account;
 
-import app.ui.state.ColorPalette;
-import app.ui.state.ColorPaletteLocals;
-import app.ui.state.ProgressIndicators;
-import app.ui.state.TextButtons;
-import app.ui.state.Texts;
-import app.ui.state.TypographyLocals;
-import app.ui.state.TypographySet;
-import app.auth.AuthService;
+import F.G_2;
+import F.I_2;
+import F.M0_2;
+import F.O0_2;
+import F.j1_2;
+import F.n1_2;
+import F.m1_2;
+import app.auth.ApiClient;
 import app.auth.AuthStateSetter;
 import app.auth.ClearSessionAction;
 
@@ -24,7 +24,7 @@ import java.util.Set;
  */
 public final class RegistrationScreenContent implements functions.TripleConsumer {
     public final runtime.ScopeHolder coroutineScope;
-    public final AuthService authService;
+    public final ApiClient authService;
     public final runtime.MutableState provinceId;
     public final runtime.MutableState isBusy;
     public final runtime.MutableState isCodeSent;
@@ -44,7 +44,7 @@ public final class RegistrationScreenContent implements functions.TripleConsumer
     public final runtime.MutableState password;
     public final runtime.MutableState submitError;
 
-    public RegistrationScreenContent(runtime.MutableState fullName, runtime.MutableState nationalCode, runtime.MutableState mobileNumber, runtime.MutableState provinceId, runtime.MutableState monthText, runtime.MutableState password, functions.Action onSubmitRequest, navigation.Navigator navigator, AuthService authService, functions.ContentBuilder onInputChanged, functions.Action submitAction, runtime.MutableState verificationCode, runtime.MutableState isCodeSent, runtime.MutableState isCodeStage, runtime.MutableState errorMessage, runtime.ScopeHolder coroutineScope, runtime.MutableState cityOptions, runtime.MutableState isRegisterMode, runtime.MutableState isBusy, runtime.MutableState submitError) {
+    public RegistrationScreenContent(runtime.MutableState fullName, runtime.MutableState nationalCode, runtime.MutableState mobileNumber, runtime.MutableState provinceId, runtime.MutableState monthText, runtime.MutableState password, functions.Action onSubmitRequest, navigation.Navigator navigator, ApiClient authService, functions.ContentBuilder onInputChanged, functions.Action submitAction, runtime.MutableState verificationCode, runtime.MutableState isCodeSent, runtime.MutableState isCodeStage, runtime.MutableState errorMessage, runtime.ScopeHolder coroutineScope, runtime.MutableState cityOptions, runtime.MutableState isRegisterMode, runtime.MutableState isBusy, runtime.MutableState submitError) {
         this.fullName = fullName;
         this.nationalCode = nationalCode;
         this.mobileNumber = mobileNumber;
@@ -92,7 +92,7 @@ public final class RegistrationScreenContent implements functions.TripleConsumer
                 runtime.MutableState errorState = this.errorMessage;
                 if (currentError == null) {
                     composer.startGroup(2094518067);
-                    ProgressIndicators.progressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                    M0_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(2094587290);
@@ -100,7 +100,7 @@ public final class RegistrationScreenContent implements functions.TripleConsumer
                     // Reread from the state rather than reusing currentError, so this check guards
                     // the value actually shown.
                     intrinsics.Objects.checkNotNull(errorText);
-                    components.StringUtils.errorLabel(errorText, false, composer, 48);
+                    components.StringUtils.errorText(errorText, false, composer, 48);
                     composer.startGroup(206118122);
                     // The retry action is built once and kept, since nothing it captures is
                     // compared for change here.
@@ -210,14 +210,14 @@ public final class RegistrationScreenContent implements functions.TripleConsumer
                     functions.ContentBuilder onPasswordChange = (functions.ContentBuilder) passwordUpdater;
                     composer.endGroup(false);
                     components.StringUtils.passwordField(passwordText, onPasswordChange, "رمز عبور (حداقل ۶ کاراکتر)", composer, 384);
-                    text.TextStyle noteStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).noteStyle;
-                    Texts.text("پس از ثبت\u200cنام می\u200cتوانید دستگاه\u200cهای نصب\u200cشده را ثبت کرده و از جوایز جشنواره بهره\u200cمند شوید.", null, ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
+                    text.TextStyle noteStyle = ((m1_2) composer.consume(n1_2.a)).l;
+                    j1_2.b("پس از ثبت\u200cنام می\u200cتوانید دستگاه\u200cهای نصب\u200cشده را ثبت کرده و از جوایز جشنواره بهره\u200cمند شوید.", null, ((G_2) composer.consume(I_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
                     String formError = (String) this.errorMessage.getValue();
                     composer.startGroup(206160054);
                     // The error is shown under the form only while it is non-null; the group is
                     // opened either way so slots stay aligned.
                     if (formError != null) {
-                        components.StringUtils.errorLabel(formError, false, composer, 48);
+                        components.StringUtils.errorText(formError, false, composer, 48);
                     }
                     composer.endGroup(false);
                     // The button reads "send code" in register mode and "register" otherwise.
@@ -243,15 +243,15 @@ public final class RegistrationScreenContent implements functions.TripleConsumer
                         runtime.MutableState errorRef = this.errorMessage;
                         functions.ContentBuilder inputRef = this.onInputChanged;
                         navigation.Navigator navigatorRef = this.navigator;
-                        AuthService serviceRef = this.authService;
-                        registerAction = new LoginScreenLaunchAction(requestRef, navigatorRef, fullNameRef, nationalCodeRef, mobileRef, provinceRef, cityRef, passwordRef, errorRef, registerModeRef, busyRef, serviceRef, inputRef);
+                        ApiClient serviceRef = this.authService;
+                        registerAction = new SignupSubmitAction((T1.a_2) requestRef, (g2.d_2) navigatorRef, (I.b0_2) fullNameRef, (I.b0_2) nationalCodeRef, (I.b0_2) mobileRef, (I.b0_2) provinceRef, (I.b0_2) cityRef, (I.b0_2) passwordRef, (I.b0_2) errorRef, (I.b0_2) registerModeRef, (I.b0_2) busyRef, serviceRef, (T1.c_2) inputRef);
                         composer.updateRememberedValue(registerAction);
                     }
                     functions.Action onRegister = (functions.Action) registerAction;
                     composer.endGroup(false);
                     components.StringUtils.primaryButton(submitLabel, busy, false, onRegister, composer, 0, 4);
                     functions.Action alreadyRegistered = this.submitAction;
-                    TextButtons.textButton(alreadyRegistered, null, false, null, null, null, null, null, null, DialogContentLambdas.alreadyRegisteredAction, composer, 805306368, 510);
+                    O0_2.g(alreadyRegistered, null, false, null, null, null, null, null, null, DialogContentLambdas.alreadyRegisteredAction, composer, 805306368, 510);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(2096576591);
@@ -261,10 +261,10 @@ public final class RegistrationScreenContent implements functions.TripleConsumer
                     if (codeMessage == null) {
                         runtime.MutableState mobileState = this.mobileNumber;
                         runtime.MutableState provinceState = this.provinceId;
-                        codeMessage = "کد ۶ رقمی به شماره " + components.SignupFlow.buildRequest(this.fullName, this.nationalCode, mobileState, provinceState, this.monthText, this.password).mobileNumber + " ارسال شد.";
+                        codeMessage = "کد ۶ رقمی به شماره " + forms.FormHelper.buildSignUpRequest(this.fullName, this.nationalCode, mobileState, provinceState, this.monthText, this.password).mobileNumber + " ارسال شد.";
                     }
-                    text.TextStyle messageStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).messageStyle;
-                    Texts.text(codeMessage, null, ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).noteColor, 0L, null, null, null, 0L, null, new style.VisualTransformation(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65018);
+                    text.TextStyle messageStyle = ((m1_2) composer.consume(n1_2.a)).k;
+                    j1_2.b(codeMessage, null, ((G_2) composer.consume(I_2.a)).s, 0L, null, null, null, 0L, null, new style.VisualTransformation(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65018);
                     runtime.MutableState codeState = this.verificationCode;
                     String codeText = (String) codeState.getValue();
                     composer.startGroup(206187904);
@@ -280,7 +280,7 @@ public final class RegistrationScreenContent implements functions.TripleConsumer
                     String codeError = (String) this.errorMessage.getValue();
                     composer.startGroup(206188950);
                     if (codeError != null) {
-                        components.StringUtils.errorLabel(codeError, false, composer, 48);
+                        components.StringUtils.errorText(codeError, false, composer, 48);
                     }
                     composer.endGroup(false);
                     boolean busy = ((Boolean) this.isBusy.getValue()).booleanValue();
@@ -303,7 +303,7 @@ public final class RegistrationScreenContent implements functions.TripleConsumer
                         runtime.MutableState nationalCodeRef = this.nationalCode;
                         runtime.MutableState cityRef = this.monthText;
                         runtime.MutableState passwordRef = this.password;
-                        verifyAction = new VerifyCodeAction(this.navigator, busyRef, errorRef, codeRef, this.authService, inputRef, fullNameRef, nationalCodeRef, mobileRef, provinceRef, cityRef, passwordRef);
+                        verifyAction = new LoginScreenLaunchAction((coroutines.TaskScope) this.navigator, busyRef, errorRef, codeRef, this.authService, inputRef, fullNameRef, nationalCodeRef, mobileRef, provinceRef, cityRef, passwordRef);
                         composer.updateRememberedValue(verifyAction);
                     }
                     functions.Action onVerify = (functions.Action) verifyAction;
@@ -313,14 +313,14 @@ public final class RegistrationScreenContent implements functions.TripleConsumer
                     boolean requestChanged = composer.changed(this.onSubmitRequest);
                     Object resendAction = composer.rememberedValue();
                     if (requestChanged || resendAction == appRoutes) {
-                        resendAction = new ActionForwarder(0, this.onSubmitRequest);
+                        resendAction = new BitmapDecoder(0, this.onSubmitRequest);
                         composer.updateRememberedValue(resendAction);
                     }
                     functions.Action onResend = (functions.Action) resendAction;
                     composer.endGroup(false);
                     // Resend and edit are disabled while busy so a request in flight cannot be
                     // restarted or its data changed.
-                    TextButtons.textButton(onResend, null, !((Boolean) this.isBusy.getValue()).booleanValue(), null, null, null, null, null, null, DialogContentLambdas.resendCodeAction, composer, 805306368, 506);
+                    O0_2.g(onResend, null, !((Boolean) this.isBusy.getValue()).booleanValue(), null, null, null, null, null, null, DialogContentLambdas.resendCodeAction, composer, 805306368, 506);
                     composer.startGroup(206200167);
                     runtime.MutableState codeSentState = this.isCodeSent;
                     boolean codeSentChanged = composer.changed(codeSentState);
@@ -332,7 +332,7 @@ public final class RegistrationScreenContent implements functions.TripleConsumer
                     }
                     functions.Action onEdit = (functions.Action) editAction;
                     composer.endGroup(false);
-                    TextButtons.textButton(onEdit, null, !((Boolean) this.isBusy.getValue()).booleanValue(), null, null, null, null, null, null, DialogContentLambdas.editInfoAction, composer, 805306368, 506);
+                    O0_2.g(onEdit, null, !((Boolean) this.isBusy.getValue()).booleanValue(), null, null, null, null, null, null, DialogContentLambdas.editInfoAction, composer, 805306368, 506);
                     composer.endGroup(false);
                 }
             }

@@ -5,9 +5,9 @@ import F.j1_2;
 public final class ScreenContent
 implements T1.e_2 {
     public final int mode;
-    public final IconItem item;
+    public final NavTab item;
 
-    public ScreenContent(IconItem item, int mode) {
+    public ScreenContent(NavTab item, int mode) {
         this.mode = mode;
         this.item = item;
     }

@@ -23,6 +23,6 @@ public final class ScreenContinuation extends suspension.ContinuationImpl {
         // The sign bit marks this call as a resumption, so submit continues from label rather than
         // starting over, which is why the other arguments may be null.
         this.label |= Integer.MIN_VALUE;
-        return components.SignupFlow.submit(null, null, null, null, null, null, null, null, null, this);
+        return forms.FormHelper.submitForm(null, null, null, null, null, null, null, null, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.account;
 
-import model.Callbacks;
+import app.auth.ApiClient;
 import I.MutableState;
 import I.MutableIntState;
 import T1.Function0;
@@ -10,9 +10,9 @@ import H1.Unit;
  * Click handler that launches SubmitInstallationJob on the given coroutine scope and carries every
  * piece of screen state it needs.
  */
-public final class ScreenEffect implements Function0 {
+public final class ScreenEffect implements T1.a_2 {
     public final g2.d_2 scope;
-    public final Callbacks visibleState;
+    public final ApiClient visibleState;
     public final Function0 onDismiss;
     public final MutableState titleState;
     public final MutableState subtitleState;
@@ -31,7 +31,7 @@ public final class ScreenEffect implements Function0 {
     public final MutableState contentState;
     public final H1.m_2 navigationState;
 
-    public ScreenEffect(g2.d_2 scope, Callbacks visibleState, Function0 onDismiss, MutableState titleState, MutableState subtitleState, MutableState iconState, MutableState enabledState, MutableIntState sizeState, MutableIntState colorState, MutableIntState lambdaArg, MutableState paddingState, MutableState spacingState, MutableState marginState, MutableState alphaState, MutableState shapeState, MutableState borderState, MutableState elevationState, MutableState contentState, H1.m_2 navigationState) {
+    public ScreenEffect(g2.d_2 scope, ApiClient visibleState, Function0 onDismiss, MutableState titleState, MutableState subtitleState, MutableState iconState, MutableState enabledState, MutableIntState sizeState, MutableIntState colorState, MutableIntState lambdaArg, MutableState paddingState, MutableState spacingState, MutableState marginState, MutableState alphaState, MutableState shapeState, MutableState borderState, MutableState elevationState, MutableState contentState, H1.m_2 navigationState) {
         this.scope = scope;
         this.visibleState = visibleState;
         this.onDismiss = onDismiss;
@@ -58,7 +58,7 @@ public final class ScreenEffect implements Function0 {
         // Fields are copied into locals in the order the job's constructor expects. Reordering
         // these arguments would silently swap states of the same type, for example sizeState and
         // colorState.
-        Callbacks visibleState = this.visibleState;
+        ApiClient visibleState = this.visibleState;
         MutableState iconState = this.iconState;
         MutableState contentState = this.contentState;
         H1.m_2 navigationState = this.navigationState;

@@ -9,12 +9,12 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import data.LabelResolver;
-import data.SelectionItem;
+import app.auth.ApiClient;
+import model.Reward;
 
 import app.font.FontWeight;
 
-import ui.StringUtils;
+import components.StringUtils;
 
 import util.HashUtils;
 
@@ -23,14 +23,14 @@ import util.HashUtils;
  * increment controls around the current count.
  */
 public final class SectionCardContent implements T1.f_2 {
-    public final SelectionItem item;
-    public final LabelResolver labelResolver;
+    public final Reward item;
+    public final ApiClient labelResolver;
     public final int index;
     public final int size;
     public final int limit;
     public final S.v_2 counts;
 
-    public SectionCardContent(SelectionItem item, LabelResolver labelResolver, int index, int size, int limit, S.v_2 counts) {
+    public SectionCardContent(Reward item, ApiClient labelResolver, int index, int size, int limit, S.v_2 counts) {
         this.item = item;
         this.labelResolver = labelResolver;
         this.index = index;
@@ -130,7 +130,7 @@ public final class SectionCardContent implements T1.f_2 {
             T1.a_2 action = (T1.a_2) rememberedValue;
             comp.p(false);
             // Decrementing is enabled only while the count is above zero.
-            O0_2.c(action, null, index > 0, null, null, null, SectionComposables.decreaseContent, comp, 1572864);
+            O0_2.c(action, null, index > 0, null, null, null, DialogComposableCache.removeLambda, comp, 1572864);
             j1_2.b(StringUtils.formatCount(index), androidx.compose.foundation.layout.c_2.j(24), 0L, 0L, null, fontWeight, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, null, comp, 196656, 0, 130524);
             comp.Q(-154523930);
             boolean changed3 = comp.f(item);
@@ -144,7 +144,7 @@ public final class SectionCardContent implements T1.f_2 {
             comp.p(false);
             // Incrementing is enabled only while the item amount plus size stays within limit; for
             // example 3 + 5 <= 8 allows it, and 9 does not.
-            O0_2.c(action2, null, (item.amount + size) <= limit, null, null, null, SectionComposables.increaseContent, comp, 1572864);
+            O0_2.c(action2, null, (item.amount + size) <= limit, null, null, null, DialogComposableCache.addLambda, comp, 1572864);
             comp.p(true);
         }
         return H1.o_2.a;

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.auth.GuaranteeData;
-import app.auth.HeaderState;
+import app.auth.ApiClient;
 
 import H1.o_2;
 
@@ -15,9 +15,9 @@ public final class SectionComposable implements T1.e_2 {
    public final GuaranteeData guarantees;
    public final T1.a_2 action;
    public final int changed;
-   public final HeaderState headerState;
+   public final ApiClient headerState;
 
-   public SectionComposable(HeaderState headerState, GuaranteeData guarantees, T1.a_2 action, int changed, int kind) {
+   public SectionComposable(ApiClient headerState, GuaranteeData guarantees, T1.a_2 action, int changed, int kind) {
       this.kind = kind;
       this.headerState = headerState;
       this.guarantees = guarantees;
@@ -33,10 +33,10 @@ public final class SectionComposable implements T1.e_2 {
          case 0:
             // The changed flags get bit 1 set before being passed on, as in the other restart
             // wrappers.
-            W1.a_2.f(this.headerState, this.guarantees, this.action, composer, I.d_2.S(this.changed | 1));
+            app.sections.AccountSections.phoneSection(this.headerState, this.guarantees, this.action, composer, I.d_2.S(this.changed | 1));
             return o_2.a;
          default:
-            k0.c_2.a(this.headerState, this.guarantees, this.action, composer, I.d_2.S(this.changed | 1));
+            app.guarantee.GuaranteeScreens.GuaranteeCard(this.headerState, this.guarantees, this.action, composer, I.d_2.S(this.changed | 1));
             return o_2.a;
       }
    }

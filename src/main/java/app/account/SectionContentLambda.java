@@ -1,6 +1,6 @@
 package app.account;
 
-import ui.StringUtils;
+import components.StringUtils;
 
 /**
  * Recomposition callback that renders the section again with the captured index, size, limit and
@@ -31,7 +31,7 @@ public final class SectionContentLambda implements T1.e_2 {
         int i2 = size;
         int i3 = limit;
         int i4 = i;
-        StringUtils.renderSection(i1, i2, i3, content, comp, i4);
+        StringUtils.persianDatePicker(i1, i2, i3, content, comp, i4);
         return H1.o_2.a;
     }
 }

@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.auth.Festival;
 import app.auth.FestivalData;
-import data.LabelResolver;
+import app.auth.ApiClient;
 
-import ui.StringUtils;
+import components.StringUtils;
 
 import util.HashUtils;
 
@@ -21,14 +21,14 @@ public final class SectionListContent implements T1.f_2 {
     public final FestivalData item;
     public final Festival festival;
     public final g2.d_2 scope;
-    public final LabelResolver labelResolver;
+    public final ApiClient labelResolver;
     public final T1.a_2 onClick;
     public final S.v_2 counts;
     public final I.b0_2 error;
     public final I.b0_2 loading;
     public final I.b0_2 success;
 
-    public SectionListContent(int count, FestivalData item, Festival festival, g2.d_2 scope, LabelResolver labelResolver, T1.a_2 onClick, S.v_2 counts, I.b0_2 error, I.b0_2 loading, I.b0_2 success) {
+    public SectionListContent(int count, FestivalData item, Festival festival, g2.d_2 scope, ApiClient labelResolver, T1.a_2 onClick, S.v_2 counts, I.b0_2 error, I.b0_2 loading, I.b0_2 success) {
         this.count = count;
         this.item = item;
         this.festival = festival;
@@ -78,12 +78,12 @@ public final class SectionListContent implements T1.f_2 {
         I.d_2.P(comp, s0.i_2.c, materialized);
 
         I.b0_2 label = error;
-        H1.h_2 entry = (H1.h_2) label.getValue();
+        kotlin.Pair entry = (kotlin.Pair) label.getValue();
         comp.Q(517500914);
         // The entry from error is shown only when it is not null; its two parts are a text and a
         // flag.
         if (entry != null) {
-            StringUtils.renderEntry((String) entry.d, (Boolean) entry.e, comp, 0);
+            StringUtils.errorText((String) entry.getFirst(), (Boolean) entry.getSecond(), comp, 0);
         }
         comp.p(false);
 
@@ -98,7 +98,7 @@ public final class SectionListContent implements T1.f_2 {
         itemChanged |= comp.h(festivalItem);
         g2.d_2 scope = this.scope;
         itemChanged |= comp.h(scope);
-        LabelResolver labelRes = labelResolver;
+        ApiClient labelRes = labelResolver;
         itemChanged |= comp.f(labelRes);
         T1.a_2 clickAction = onClick;
         itemChanged |= comp.f(clickAction);
@@ -114,7 +114,7 @@ public final class SectionListContent implements T1.f_2 {
         T1.a_2 cardAction = (T1.a_2) state;
         comp.p(false);
 
-        StringUtils.renderSectionText("ثبت درخواست جایزه", loading, eligible, cardAction, comp, 6, 0);
+        StringUtils.primaryButton("ثبت درخواست جایزه", loading, eligible, cardAction, comp, 6, 0);
 
         comp.Q(517513463);
         // The extra button is shown only when at least one item is selected.
@@ -123,14 +123,14 @@ public final class SectionListContent implements T1.f_2 {
             Object selection = comp.G();
             // This action is created once and kept, because it captures only the counts map.
             if (selection == empty) {
-                selection = new CountMapAction(1, countsMap);
+                selection = new BitmapDecoder(1, countsMap);
                 comp.a0(selection);
             }
             T1.a_2 selectionAction = (T1.a_2) selection;
             comp.p(false);
-            Q.a_2 counter = SectionComposables.buttonContent;
+            Q.a_2 counter = DialogComposableCache.dialogConfirmLambda;
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
-            O0_2.f(selectionAction, fill, false, null, null, null, null, null, null, comp, 805306422);
+            O0_2.f(selectionAction, fill, false, null, null, null, null, null, null, counter, comp, 805306422, 508);
         }
         comp.p(false);
         comp.p(true);

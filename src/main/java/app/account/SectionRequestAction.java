@@ -2,7 +2,7 @@ package app.account;
 
 import app.auth.Festival;
 import app.auth.FestivalData;
-import data.LabelResolver;
+import app.auth.ApiClient;
 
 /**
  * Submit action: with bank info it starts a registration job, and otherwise it only sets success
@@ -12,14 +12,14 @@ public final class SectionRequestAction implements T1.a_2 {
     public final FestivalData request;
     public final Festival onSuccess;
     public final g2.d_2 scope;
-    public final LabelResolver resolver;
+    public final ApiClient resolver;
     public final S.v_2 counts;
     public final T1.a_2 onDone;
     public final I.b0_2 loading;
     public final I.b0_2 error;
     public final I.b0_2 success;
 
-    public SectionRequestAction(FestivalData request, Festival onSuccess, g2.d_2 scope, LabelResolver resolver, S.v_2 counts, T1.a_2 onDone, I.b0_2 loading, I.b0_2 error, I.b0_2 success) {
+    public SectionRequestAction(FestivalData request, Festival onSuccess, g2.d_2 scope, ApiClient resolver, S.v_2 counts, T1.a_2 onDone, I.b0_2 loading, I.b0_2 error, I.b0_2 success) {
         this.request = request;
         this.onSuccess = onSuccess;
         this.scope = scope;
@@ -38,7 +38,7 @@ public final class SectionRequestAction implements T1.a_2 {
         // A null request counts the same as one without bank info.
         if (r != null && r.hasBankInfo) {
             g2.d_2 s = scope;
-            LabelResolver res = resolver;
+            ApiClient res = resolver;
             S.v_2 cnts = counts;
             Festival succ = onSuccess;
             // When onSuccess is null and bank info exists, nothing happens and no state changes.

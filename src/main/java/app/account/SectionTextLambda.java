@@ -1,6 +1,6 @@
 package app.account;
 
-import ui.StringUtils;
+import components.StringUtils;
 
 /**
  * Recomposition callback that renders a text button again with its enabled and visible state.
@@ -33,7 +33,7 @@ public final class SectionTextLambda implements T1.e_2 {
         boolean visible = this.visible;
         T1.a_2 action = onClick;
         int i = changedFlags;
-        StringUtils.renderSectionText(text, enabled, visible, action, comp, i1, i);
+        StringUtils.primaryButton(text, enabled, visible, action, comp, i1, i);
         return H1.o_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.account;
 
-import ui.StringUtils;
+import components.StringUtils;
 
 /**
  * Recomposition callback that renders the section title again with the captured title, style,
@@ -33,7 +33,7 @@ public final class SectionTitleLambda implements T1.e_2 {
         h0.e_2 style = this.style;
         Q.a_2 counts = modifier;
         int i = changedFlags;
-        StringUtils.renderSectionTitle(title, style, onClick, counts, comp, i1, i);
+        StringUtils.titledCard(title, style, onClick, counts, comp, i1, i);
         return H1.o_2.a;
     }
 }

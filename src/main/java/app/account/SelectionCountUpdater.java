@@ -1,6 +1,6 @@
 package app.account;
 
-import data.SelectionItem;
+import model.Reward;
 
 /**
  * Callback that changes one item's entry in the counts map, with the item's id as the key.
@@ -10,16 +10,16 @@ public final class SelectionCountUpdater implements T1.a_2 {
     public final int operation;
     public final int count;
     public final S.v_2 countsMap;
-    public final SelectionItem item;
+    public final Reward item;
 
-    public SelectionCountUpdater(int count, S.v_2 countsMap, SelectionItem item) {
+    public SelectionCountUpdater(int count, S.v_2 countsMap, Reward item) {
         this.operation = 0;
         this.count = count;
         this.countsMap = countsMap;
         this.item = item;
     }
 
-    public SelectionCountUpdater(S.v_2 countsMap, SelectionItem item, int count) {
+    public SelectionCountUpdater(S.v_2 countsMap, Reward item, int count) {
         this.operation = 1;
         this.countsMap = countsMap;
         this.item = item;
@@ -30,7 +30,7 @@ public final class SelectionCountUpdater implements T1.a_2 {
     public final Object a() {
         switch (operation) {
             case 0: {
-                SelectionItem selectionItem = item;
+                Reward selectionItem = item;
                 S.v_2 map = countsMap;
                 int itemCount = count;
                 // When a count of 1 or less is decremented, the key is removed instead of storing

@@ -1,6 +1,6 @@
 package app.account;
 
-import ui.StringUtils;
+import components.StringUtils;
 
 /**
  * Recomposition callback that renders the selection again with the captured arguments.
@@ -25,7 +25,7 @@ public final class SelectionLambda implements T1.e_2 {
         // view.
         int i = I.d_2.S(this.flags | 1);
         int j = changedFlags;
-        StringUtils.renderSelection(modifier, counts, (I.p_2) composer, i, j);
+        StringUtils.sectionCard(modifier, counts, (I.p_2) composer, i, j);
         return H1.o_2.a;
     }
 }

@@ -11,7 +11,7 @@ import H1.Unit;
  * One Function1 class that serves several selectors; variant picks the behaviour, and the value
  * passed in must match the cast of that case.
  */
-public final class SelectorLambda implements Function1 {
+public final class SelectorLambda implements G1.F_2 {
     public final int variant;
 
     public SelectorLambda(int index) {

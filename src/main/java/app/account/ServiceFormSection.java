@@ -5,7 +5,7 @@ import F.m1_2;
 import F.n1_2;
 
 import app.auth.AuthActionHandler;
-import app.auth.AuthClient;
+import app.auth.ApiClient;
 import app.auth.GuaranteeData;
 
 import components.StringUtils;
@@ -40,7 +40,7 @@ public final class ServiceFormSection implements T1.f_2 {
     public final I.b0_2 installAddress;
     public final boolean readOnly;
     public final g2.d_2 scope;
-    public final AuthClient formState;
+    public final ApiClient formState;
     public final T1.a_2 submitAction;
     public final I.b0_2 message;
     public final I.b0_2 isLoading;
@@ -64,7 +64,7 @@ public final class ServiceFormSection implements T1.f_2 {
             I.b0_2 installAddress,
             boolean readOnly,
             g2.d_2 scope,
-            AuthClient formState,
+            ApiClient formState,
             T1.a_2 submitAction,
             I.b0_2 message,
             I.b0_2 isLoading,
@@ -180,7 +180,7 @@ public final class ServiceFormSection implements T1.f_2 {
             T1.c_2 onWarrantyChange = (T1.c_2) warrantySetter;
             composer.p(false);
 
-            StringUtils.a(
+            StringUtils.textField(
                 warrantyValue,
                 onWarrantyChange,
                 "کد گارانتی (سریال روی کارت گارانتی)",
@@ -206,7 +206,7 @@ public final class ServiceFormSection implements T1.f_2 {
             T1.c_2 onExecutorChange = (T1.c_2) executorSetter;
             composer.p(false);
 
-            StringUtils.a(
+            StringUtils.textField(
                 executorValue,
                 onExecutorChange,
                 "کد مجری (روی کارت گارانتی)",
@@ -242,7 +242,7 @@ public final class ServiceFormSection implements T1.f_2 {
             T1.f_2 onDateChange = (T1.f_2) dateSetter;
             composer.p(false);
 
-            StringUtils.f(
+            StringUtils.persianDatePicker(
                 dayValue,
                 monthValue,
                 yearValue,
@@ -262,7 +262,7 @@ public final class ServiceFormSection implements T1.f_2 {
             T1.c_2 onPumpSerialChange = (T1.c_2) pumpSerialSetter;
             composer.p(false);
 
-            StringUtils.a(
+            StringUtils.textField(
                 pumpSerialValue,
                 onPumpSerialChange,
                 "شماره سریال پمپ (روی دستگاه)",
@@ -294,7 +294,7 @@ public final class ServiceFormSection implements T1.f_2 {
             T1.c_2 onModelChange = (T1.c_2) modelSetter;
             composer.p(false);
 
-            StringUtils.k(
+            StringUtils.dropdownField(
                 "مدل پمپ",
                 modelValue,
                 modelOptions,
@@ -319,7 +319,7 @@ public final class ServiceFormSection implements T1.f_2 {
             T1.c_2 onSubModelChange = (T1.c_2) subModelSetter;
             composer.p(false);
 
-            StringUtils.a(
+            StringUtils.textField(
                 subModelValue,
                 onSubModelChange,
                 "زیرمدل",
@@ -369,7 +369,7 @@ public final class ServiceFormSection implements T1.f_2 {
             T1.c_2 onStationChange = (T1.c_2) stationSetter;
             composer.p(false);
 
-            StringUtils.k(
+            StringUtils.dropdownField(
                 "استان محل نصب",
                 stationLabel,
                 stationItems,
@@ -389,7 +389,7 @@ public final class ServiceFormSection implements T1.f_2 {
             }
             // The displayed brand label and each item label come from the same W1.a_2.n mapping,
             // so a selected brand matches its list entry.
-            String brandLabel = brandValue != null ? W1.a_2.n(brandValue) : null;
+            String brandLabel = brandValue != null ? widgets.GuaranteeWidgets.formatBrand(brandValue) : null;
 
             Object brandSource = optionsSource.brands;
             int brandCount = I1.n_2.Z((Iterable) brandSource);
@@ -400,7 +400,7 @@ public final class ServiceFormSection implements T1.f_2 {
                 brandItems.add(
                     new PickerItem(
                         brandKey,
-                        W1.a_2.n(brandKey),
+                        widgets.GuaranteeWidgets.formatBrand(brandKey),
                         false
                     )
                 );
@@ -416,7 +416,7 @@ public final class ServiceFormSection implements T1.f_2 {
             T1.c_2 onBrandChange = (T1.c_2) brandSetter;
             composer.p(false);
 
-            StringUtils.k(
+            StringUtils.dropdownField(
                 "برند",
                 brandLabel,
                 brandItems,
@@ -441,7 +441,7 @@ public final class ServiceFormSection implements T1.f_2 {
             T1.c_2 onCustomerNameChange = (T1.c_2) customerNameSetter;
             composer.p(false);
 
-            StringUtils.a(
+            StringUtils.textField(
                 customerNameValue,
                 onCustomerNameChange,
                 "نام مشتری",
@@ -467,7 +467,7 @@ public final class ServiceFormSection implements T1.f_2 {
             T1.c_2 onCityChange = (T1.c_2) citySetter;
             composer.p(false);
 
-            StringUtils.a(
+            StringUtils.textField(
                 cityValue,
                 onCityChange,
                 "شهر",
@@ -493,7 +493,7 @@ public final class ServiceFormSection implements T1.f_2 {
             T1.c_2 onInstallAddressChange = (T1.c_2) installAddressSetter;
             composer.p(false);
 
-            StringUtils.a(
+            StringUtils.textField(
                 installAddressValue,
                 onInstallAddressChange,
                 "آدرس محل نصب",
@@ -508,12 +508,12 @@ public final class ServiceFormSection implements T1.f_2 {
                 312
             );
 
-            H1.h_2 messageEntry = (H1.h_2) this.message.getValue();
+            kotlin.Pair messageEntry = (kotlin.Pair) this.message.getValue();
             composer.Q(243853860);
             // The message is drawn only when present. Its d and e parts are passed as text and a
             // Boolean flag.
             if (messageEntry != null) {
-                StringUtils.g((String) messageEntry.d, (Boolean) messageEntry.e, composer, 0);
+                StringUtils.errorText((String) messageEntry.getFirst(), (Boolean) messageEntry.getSecond(), composer, 0);
             }
             composer.p(false);
 
@@ -544,7 +544,7 @@ public final class ServiceFormSection implements T1.f_2 {
                     composer.f(this.city) |
                     composer.f(this.installAddress);
 
-            AuthClient client = this.formState;
+            ApiClient client = this.formState;
             boolean saveChanged = fieldsChanged | composer.f(client) | composer.f(this.submitAction);
 
             Object saveEffect = composer.G();
@@ -576,7 +576,7 @@ public final class ServiceFormSection implements T1.f_2 {
             T1.a_2 action = (T1.a_2) saveEffect;
             composer.p(false);
 
-            StringUtils.l(
+            StringUtils.primaryButton(
                 "ذخیره",
                 loading,
                 enabled,

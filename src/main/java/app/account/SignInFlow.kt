@@ -3,17 +3,21 @@ package app.account
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import api.AuthApi
-import auth.AuthClient
+import app.auth.ApiClient
 import forms.FormHelper
+import kotlin.coroutines.Continuation
 
 class SignInFlow(
-    private val client: AuthClient,
+    private val client: ApiClient,
     private val emailField: MutableState<String>,
     private val passwordField: MutableState<String>,
     private val codeField: MutableState<String?>,
     private val outputField: MutableState<String?>,
     private val progress: MutableIntState
-) {
+    , continuation: Continuation<Unit>?
+) : suspend () -> Unit {
+
+    override suspend fun invoke() = run()
 
     suspend fun run() {
         val email = FormHelper.normalize(emailField.value)

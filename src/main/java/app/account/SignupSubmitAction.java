@@ -1,6 +1,6 @@
 package app.account;
 
-import app.auth.Navigator;
+import app.auth.ApiClient;
 import app.common.CommonScreens;
 
 /**
@@ -29,14 +29,14 @@ implements T1.a_2 {
     public final I.b0_2 errorState;
     public final I.b0_2 skipFlagState;
     public final I.b0_2 loadingState;
-    public final Navigator navigator;
+    public final ApiClient navigator;
     /**
      * In mode 1 this holds the handler passed to the submit flow; in mode 0 it holds a second
      * state for the sign-up flow.
      */
     public final Object handlerOrState;
 
-    public SignupSubmitAction(T1.a_2 actionOrState, g2.d_2 scope, I.b0_2 nameOrLoadingState, I.b0_2 nationalCodeOrErrorState, I.b0_2 mobileState, I.b0_2 provinceState, I.b0_2 cityState, I.b0_2 passwordState, I.b0_2 errorState, I.b0_2 skipFlagState, I.b0_2 loadingState, Navigator navigator, T1.c_2 handlerOrState) {
+    public SignupSubmitAction(T1.a_2 actionOrState, g2.d_2 scope, I.b0_2 nameOrLoadingState, I.b0_2 nationalCodeOrErrorState, I.b0_2 mobileState, I.b0_2 provinceState, I.b0_2 cityState, I.b0_2 passwordState, I.b0_2 errorState, I.b0_2 skipFlagState, I.b0_2 loadingState, ApiClient navigator, T1.c_2 handlerOrState) {
         this.mode = 1;
         this.actionOrState = actionOrState;
         this.scope = scope;
@@ -53,7 +53,7 @@ implements T1.a_2 {
         this.handlerOrState = handlerOrState;
     }
 
-    public SignupSubmitAction(g2.d_2 scope, I.b0_2 nameOrLoadingState, I.b0_2 nationalCodeOrErrorState, Navigator navigator, I.b0_2 mobileState, I.b0_2 provinceState, I.b0_2 cityState, I.b0_2 passwordState, I.b0_2 errorState, I.b0_2 skipFlagState, I.b0_2 loadingState, I.b0_2 actionOrState, I.b0_2 handlerOrState) {
+    public SignupSubmitAction(g2.d_2 scope, I.b0_2 nameOrLoadingState, I.b0_2 nationalCodeOrErrorState, ApiClient navigator, I.b0_2 mobileState, I.b0_2 provinceState, I.b0_2 cityState, I.b0_2 passwordState, I.b0_2 errorState, I.b0_2 skipFlagState, I.b0_2 loadingState, I.b0_2 actionOrState, I.b0_2 handlerOrState) {
         this.mode = 0;
         this.scope = scope;
         this.nameOrLoadingState = nameOrLoadingState;
@@ -124,7 +124,7 @@ implements T1.a_2 {
                 // may be null.
                 StateUpdater stateUpdater = new StateUpdater(this.loadingState, 17);
                 StateUpdater stateUpdater2 = new StateUpdater(mutableState, 18);
-                Navigator navigator = this.navigator;
+                ApiClient navigator = this.navigator;
                 T1.c_2 contentBuilder = (T1.c_2)this.handlerOrState;
                 SubmitFormFlow submitFormFlow = new SubmitFormFlow(navigator, contentBuilder, nameState, this.nationalCodeOrErrorState, this.mobileState, this.provinceState, this.cityState, this.passwordState, null);
                 CommonScreens.launchRequest(this.scope, stateUpdater, stateUpdater2, submitFormFlow);

@@ -1,16 +1,16 @@
 package app.account;
 
-import app.auth.AuthFormState;
-import app.auth.DeviceInfo;
+import app.auth.ApiClient;
+import app.auth.UserProfile;
 import app.auth.FestivalData;
 import app.auth.GuaranteeData;
-import app.bank.BankInfoSection;
+import app.festival.FestivalScreens;
 import app.sections.AccountSections;
-import app.ui.StringUtils;
+import components.StringUtils;
 
 public final class SimCardContentLambda implements T1.f_2 {
     public final I.b0_2 selectedTab;
-    public final AuthFormState formState;
+    public final ApiClient formState;
     public final T1.a_2 onReload;
     public final I.b0_2 deviceInfo;
     public final I.b0_2 guaranteeData;
@@ -18,7 +18,7 @@ public final class SimCardContentLambda implements T1.f_2 {
     public final I.b0_2 festivalData;
     public final I.b0_2 loading;
 
-    public SimCardContentLambda(I.b0_2 selectedTab, AuthFormState formState, T1.a_2 onReload, I.b0_2 deviceInfo, I.b0_2 guaranteeData, I.b0_2 errorMessage, I.b0_2 festivalData, I.b0_2 loading) {
+    public SimCardContentLambda(I.b0_2 selectedTab, ApiClient formState, T1.a_2 onReload, I.b0_2 deviceInfo, I.b0_2 guaranteeData, I.b0_2 errorMessage, I.b0_2 festivalData, I.b0_2 loading) {
         this.selectedTab = selectedTab;
         this.formState = formState;
         this.onReload = onReload;
@@ -75,7 +75,7 @@ public final class SimCardContentLambda implements T1.f_2 {
             s0.h_2 setModifier = s0.i_2.c;
             I.d_2.P(composer, setModifier, materialized);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            DeviceInfo deviceInfoValue = (DeviceInfo) this.deviceInfo.getValue();
+            UserProfile deviceInfoValue = (UserProfile) this.deviceInfo.getValue();
             GuaranteeData guaranteeDataValue = (GuaranteeData) this.guaranteeData.getValue();
             T1.a_2 action = this.onReload;
             // Both device and guarantee data must be present before any tab content is shown;
@@ -141,10 +141,10 @@ public final class SimCardContentLambda implements T1.f_2 {
                     }
                     T1.c_2 onTabChange = (T1.c_2) remembered;
                     composer.p(false);
-                    AccountSections.codeSection(deviceInfoValue, guaranteeDataValue, festival, onTabChange, composer, 0);
+                    app.profile.ProfileScreens.AccountDetails(deviceInfoValue, guaranteeDataValue, festival, onTabChange, composer, 0);
                     composer.p(false);
                 } else {
-                    AuthFormState authformstate = this.formState;
+                    ApiClient authformstate = this.formState;
                     if (ordinal == 1) {
                         composer.Q(566858742);
                         AccountSections.phoneSection(authformstate, guaranteeDataValue, action, composer, 384);
@@ -158,7 +158,7 @@ public final class SimCardContentLambda implements T1.f_2 {
                             throw new H1.d_2();
                         }
                         composer.Q(566861371);
-                        BankInfoSection.bankInfoSection(authformstate, (FestivalData) festivalState.getValue(), action, composer, 384);
+                        FestivalScreens.FestivalContent(authformstate, (FestivalData) festivalState.getValue(), action, composer, 384);
                         composer.p(false);
                     }
                 }

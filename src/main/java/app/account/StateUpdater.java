@@ -7,9 +7,9 @@ implements T1.c_2 {
      * IconItem, 22 parses a number, and 0, 7, 9, 12, 15 and 17 store a Boolean.
      */
     public final int mode;
-    public final I.b0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateUpdater(I.b0_2 state, int mode) {
+    public StateUpdater(androidx.compose.runtime.MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -38,7 +38,7 @@ implements T1.c_2 {
                 return H1.o_2.a;
             }
             case 26: {
-                IconItem item = (IconItem)object;
+                NavTab item = (NavTab)object;
                 U1.j_2.e(item, "it");
                 this.state.setValue(item);
                 return H1.o_2.a;

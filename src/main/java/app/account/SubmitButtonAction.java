@@ -1,6 +1,6 @@
 package app.account;
 
-import app.auth.Navigator;
+import app.auth.ApiClient;
 import app.common.CommonScreens;
 
 public final class SubmitButtonAction
@@ -14,7 +14,7 @@ implements T1.a_2 {
     public final g2.d_2 scope;
     public final I.b0_2 loadingState;
     public final I.b0_2 errorState;
-    public final Navigator navigator;
+    public final ApiClient navigator;
     public final I.b0_2 firstFieldState;
     public final I.b0_2 secondFieldState;
     /**
@@ -23,7 +23,7 @@ implements T1.a_2 {
      */
     public final Object counterOrHandler;
 
-    public SubmitButtonAction(g2.d_2 scope, I.b0_2 loadingState, I.b0_2 errorState, Navigator navigator, I.b0_2 firstFieldState, I.b0_2 secondFieldState, I.f0_2 counterOrHandler) {
+    public SubmitButtonAction(g2.d_2 scope, I.b0_2 loadingState, I.b0_2 errorState, ApiClient navigator, I.b0_2 firstFieldState, I.b0_2 secondFieldState, I.f0_2 counterOrHandler) {
         this.mode = 0;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -34,7 +34,7 @@ implements T1.a_2 {
         this.counterOrHandler = counterOrHandler;
     }
 
-    public SubmitButtonAction(g2.d_2 scope, I.b0_2 loadingState, I.b0_2 errorState, T1.c_2 counterOrHandler, Navigator navigator, I.b0_2 firstFieldState, I.b0_2 secondFieldState) {
+    public SubmitButtonAction(g2.d_2 scope, I.b0_2 loadingState, I.b0_2 errorState, T1.c_2 counterOrHandler, ApiClient navigator, I.b0_2 firstFieldState, I.b0_2 secondFieldState) {
         this.mode = 1;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -53,7 +53,7 @@ implements T1.a_2 {
                 // may be null.
                 StateUpdater stateUpdater = new StateUpdater(this.loadingState, 7);
                 StateUpdater stateUpdater3 = new StateUpdater(this.errorState, 8);
-                Navigator navigator = this.navigator;
+                ApiClient navigator = this.navigator;
                 I.b0_2 mutableState2 = this.secondFieldState;
                 I.f0_2 failureCounter = (I.f0_2)this.counterOrHandler;
                 I.b0_2 mutableState3 = this.firstFieldState;
@@ -65,7 +65,7 @@ implements T1.a_2 {
                 // Modes 12 and 13 do the same jobs as 7 and 8, applied to these states.
                 StateUpdater stateUpdater = new StateUpdater(this.loadingState, 12);
                 StateUpdater stateUpdater2 = new StateUpdater(this.errorState, 13);
-                Navigator navigator = this.navigator;
+                ApiClient navigator = this.navigator;
                 I.b0_2 firstState = this.firstFieldState;
                 I.b0_2 secondState = this.secondFieldState;
                 T1.c_2 contentBuilder = (T1.c_2)this.counterOrHandler;

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.ui.state.Texts;
+import F.j1_2;
 
 /**
  * Button label that shows progress text while a submission is running.
@@ -24,7 +24,7 @@ public final class SubmitButtonLabel implements functions.TripleConsumer {
         } else {
             // The label follows isSubmitting; both states share one Texts.text call so the slot
             // layout stays the same.
-            Texts.text(this.isSubmitting ? "در حال ثبت..." : "ثبت و درخواست جایزه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            j1_2.b(this.isSubmitting ? "در حال ثبت..." : "ثبت و درخواست جایزه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return core.Unit.INSTANCE;
     }

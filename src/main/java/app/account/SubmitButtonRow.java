@@ -1,6 +1,6 @@
 package app.account;
 
-import app.ui.state.TextButtons;
+import F.O0_2;
 
 /**
  * Submit row for the bank form; the button is enabled only when the input is valid and no
@@ -54,7 +54,7 @@ public final class SubmitButtonRow implements functions.ContentLambda {
             functions.Action onClick = (functions.Action) submitAction;
             composer.endGroup(false);
             // Label lambda recreated each pass so it captures the current isSubmitting.
-            TextButtons.textButton(onClick, null, enabled, null, null, null, null, null, null, composable.ComposableLambdaFactory.create(1582911916, new SubmitButtonLabel(isSubmitting), composer), composer, 805306368, 506);
+            O0_2.g(onClick, null, enabled, null, null, null, null, null, null, composable.ComposableLambdaFactory.create(1582911916, new SubmitButtonLabel(isSubmitting), composer), composer, 805306368, 506);
         }
         return core.Unit.INSTANCE;
     }

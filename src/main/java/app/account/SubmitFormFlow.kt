@@ -1,19 +1,23 @@
 package app.account
 
 import androidx.compose.runtime.MutableState
-import auth.AuthClient
+import app.auth.ApiClient
 import forms.FormHelper
+import kotlin.coroutines.Continuation
 
 class SubmitFormFlow(
-    private val client: AuthClient,
-    private val action: (String) -> Unit,
+    private val client: ApiClient,
+    private val action: (app.auth.LoginResult) -> Unit,
     private val firstField: MutableState<String>,
     private val secondField: MutableState<String>,
     private val thirdField: MutableState<String>,
     private val fourthField: MutableState<String>,
     private val fifthField: MutableState<String>,
     private val sixthField: MutableState<String>
-) {
+    , continuation: Continuation<Unit>?
+) : suspend () -> Unit {
+
+    override suspend fun invoke() = run()
 
     suspend fun run() {
         // Passing null as the last argument submits the same six fields with no extra input value.

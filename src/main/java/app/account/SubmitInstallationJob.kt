@@ -3,11 +3,14 @@ package app.account
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.auth.ApiException
-import app.auth.ApiService
+import app.auth.ApiClient
+import app.auth.PersianDateUtils.formatPersianToGregorian
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 class SubmitInstallationJob(
-    val api: ApiService,
+    val api: ApiClient,
     val callback: () -> Unit,
     val loading: MutableState<Boolean>,
     val errorMessage: MutableState<Pair<String, Boolean>?>,
@@ -25,17 +28,20 @@ class SubmitInstallationJob(
     val city: MutableState<String>,
     val installAddress: MutableState<String>,
     val installation: H1.m_2,
-) {
+    continuation: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         loading.value = true
         errorMessage.value = null
         try {
             // Codes and the serial go through b0 before z0; free-text fields get z0 alone.
             val payload = JSONObject()
-                .put("guaranteeCode", a2.f_2.z0(s2.l_2.b0(guaranteeCode.value)).toString())
-                .put("executiveCode", a2.f_2.z0(s2.l_2.b0(executiveCode.value)).toString())
+                .put("guaranteeCode", a2.f_2.z0(components.StringUtils.normalizeDigits(guaranteeCode.value)).toString())
+                .put("executiveCode", a2.f_2.z0(components.StringUtils.normalizeDigits(executiveCode.value)).toString())
                 .put("installedAt", formatPersianToGregorian(installYear.intValue, installMonth.intValue, installDay.intValue))
-                .put("serialNumber", a2.f_2.z0(s2.l_2.b0(serialNumber.value)).toString())
+                .put("serialNumber", a2.f_2.z0(components.StringUtils.normalizeDigits(serialNumber.value)).toString())
                 .put("deviceModel", deviceModel.value)
                 .put("submodel", a2.f_2.z0(submodel.value).toString())
                 .put("province", province.value.toString())

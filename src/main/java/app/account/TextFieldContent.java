@@ -4,7 +4,7 @@ import T1.Function1;
 import T1.Function2;
 import I.Composer;
 import H1.Unit;
-import ui.StringUtils;
+import components.StringUtils;
 
 /**
  * Deferred call to StringUtils.textField that carries every argument, so the field can be

@@ -7,7 +7,7 @@ import H1.Unit;
  * Writes three ints into three states in argument order; each argument must be a non-null Integer,
  * or unboxing throws.
  */
-public final class ThreeIntSetter implements T1.Function3 {
+public final class ThreeIntSetter implements T1.f_2 {
     public final MutableIntState firstState;
     public final MutableIntState secondState;
     public final MutableIntState thirdState;

@@ -4,7 +4,7 @@ import F.O0_2;
 
 import app.auth.AuthStateSetter;
 import app.auth.GuaranteeData;
-import app.auth.Navigator;
+import app.auth.ApiClient;
 import app.guarantee.GuaranteeScreens;
 
 public final class TopBarContent
@@ -17,7 +17,7 @@ implements T1.f_2 {
     public final Object dataOrState;
     public final T1.a_2 action;
 
-    public TopBarContent(Navigator navigatorOrFlagState, GuaranteeData dataOrState, T1.a_2 action) {
+    public TopBarContent(ApiClient navigatorOrFlagState, GuaranteeData dataOrState, T1.a_2 action) {
         this.mode = 1;
         this.navigatorOrFlagState = navigatorOrFlagState;
         this.dataOrState = dataOrState;
@@ -46,7 +46,7 @@ implements T1.f_2 {
                 } else {
                     // The first button is enabled only while the flag state is false.
                     boolean bl = !(Boolean)((I.b0_2)this.navigatorOrFlagState).getValue();
-                    Q.a_2 content = ListComposableCache.primaryButtonContent;
+                    Q.a_2 content = ListComposableCache.refreshItemLambda;
                     O0_2.e(this.action, null, bl, null, null, content, composer, 196614, 26);
                     // The setter is remembered once, so the same instance is reused on every
                     // redraw. The Q/p(false) calls open and close that group and must stay paired.
@@ -58,7 +58,7 @@ implements T1.f_2 {
                     }
                     T1.a_2 setter = (T1.a_2)remembered;
                     composer.p(false);
-                    O0_2.e(setter, null, false, null, null, ListComposableCache.secondaryButtonContent, composer, 196614, 30);
+                    O0_2.e(setter, null, false, null, null, ListComposableCache.logoutIconLambda, composer, 196614, 30);
                 }
                 return H1.o_2.a;
             }
@@ -70,7 +70,7 @@ implements T1.f_2 {
                 if ((n & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    GuaranteeScreens.GuaranteeCard((Navigator)this.navigatorOrFlagState, (GuaranteeData)this.dataOrState, this.action, composer, 0);
+                    GuaranteeScreens.GuaranteeCard((ApiClient)this.navigatorOrFlagState, (GuaranteeData)this.dataOrState, this.action, composer, 0);
                 }
                 return H1.o_2.a;
             }

@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
 /**
  * mode picks the behaviour; owner and target hold a different type in each mode.
  */
-public final class AuthActionHandler implements Function1 {
+public final class AuthActionHandler implements T1.c_2 {
     public final int mode;
     public final Object target;
 
@@ -53,8 +53,8 @@ public final class AuthActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(key, "key");
                 // The key is split at '|' into a part before it and a part after it; the second
                 // part always replaces target.
-                String keyPart = StringsKt.w0(key, '|');
-                String valuePart = StringsKt.t0(key, '|');
+                String keyPart = StringsKt.substringBefore(key, '|', key);
+                String valuePart = StringsKt.substringAfter(key, '|', key);
                 ((MutableState) this.target).setValue(valuePart);
                 MutableState mutableState = (MutableState) this.owner;
                 // Only filled in while still empty

@@ -12,7 +12,7 @@ import androidx.compose.runtime.State;
 
 import app.account.ListComposableCache;
 import app.account.ToggleFlagAction;
-import app.common.StringUtils;
+import components.StringUtils;
 import app.data.PrefsHolder;
 
 import kotlin.Unit;
@@ -115,7 +115,7 @@ public final class AuthScreenLambda implements Function2 {
                     // The remembered action is rebuilt only when the callback changes or nothing
                     // is stored yet, so recompositions keep the same instance.
                     if (actionChanged || remembered == I.l_2.a) {
-                        remembered = new ToggleFlagAction(action, (MutableState) this.stateHolder, 1);
+                        remembered = new ToggleFlagAction((T1.a_2) action, (I.b0_2) this.stateHolder, 1);
                         composer3.a0(remembered);
                     }
                     Function0 action2 = (Function0) remembered;

@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.common.MainScreens;
-import app.common.StringUtils;
+import components.StringUtils;
 import app.data.PrefsHolder;
 
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class AuthScreenWrapper implements Function2 {
                 MainScreens.mainContent((ApiClient) this.argument, (Function0) this.callback, composer, I.d_2.S(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                StringUtils.inputField((String) this.argument, (Function1) this.callback, composer, I.d_2.S(this.flags | 1));
+                StringUtils.codeField((String) this.argument, (Function1) this.callback, composer, I.d_2.S(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

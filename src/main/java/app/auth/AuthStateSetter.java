@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Each mode performs one fixed write to the state; modes 0 to 5 hold a Screen and the others hold
  * a Boolean.
  */
-public final class AuthStateSetter implements Function0 {
+public final class AuthStateSetter implements T1.a_2 {
     public final int mode;
     public final MutableState state;
 

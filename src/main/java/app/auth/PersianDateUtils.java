@@ -1,6 +1,6 @@
 package app.auth;
 
-import strings.StringUtils;
+import components.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -109,7 +109,7 @@ public abstract class PersianDateUtils {
         objArr[1] = triple.e;
         objArr[2] = triple.f;
         // Formats as yyyy/MM/dd with ASCII digits, then passes it through StringUtils.normalize.
-        return StringUtils.normalize(String.format(Locale.US, "%04d/%02d/%02d", Arrays.copyOf(objArr, 3)));
+        return StringUtils.formatText(String.format(Locale.US, "%04d/%02d/%02d", Arrays.copyOf(objArr, 3)));
     }
 
     // تبدیل تاریخ میلادی به شمسی

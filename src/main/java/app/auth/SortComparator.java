@@ -1,7 +1,7 @@
 package app.auth;
 
 import java.util.Comparator;
-import strings.StringUtils;
+import kotlin.comparisons.ComparisonsKt;
 import model.SortableItem;
 
 public final class SortComparator implements Comparator {
@@ -32,11 +32,11 @@ public final class SortComparator implements Comparator {
                 if (str3 != null) {
                     str2 = str3;
                 }
-                return StringUtils.compare(str, str2);
+                return ComparisonsKt.compareValues(str, str2);
             case 1:
-                return StringUtils.compare((String) ((H1.h_2) first).e, (String) ((H1.h_2) second).e);
+                return ComparisonsKt.compareValues((String) ((kotlin.Pair) first).getSecond(), (String) ((kotlin.Pair) second).getSecond());
             default:
-                return StringUtils.compare(((SortableItem) first).sortKey, ((SortableItem) second).sortKey);
+                return ComparisonsKt.compareValues(((SortableItem) first).sortKey, ((SortableItem) second).sortKey);
         }
     }
 }

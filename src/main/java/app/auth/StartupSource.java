@@ -1,6 +1,6 @@
 package app.auth;
 
-import storage.PrefsHolder;
+import app.data.PrefsHolder;
 
 import kotlin.jvm.functions.Function0;
 

@@ -38,7 +38,7 @@ public final class AndroidFontLoader implements d_2 {
         loaderScope = new FontLoaderDefaults();
         // the combined context is built here and then discarded
         FontLoadExceptionHandler exceptionHandler = FontLoaderDefaults.exceptionHandler;
-        y_2.a(W1.a_2.I(exceptionHandler, J0.g_2.a).o(L1.j_2.d).o(new r0_2(null)));
+        y_2.a(W1.a_2.I(exceptionHandler, J0.g_2.a).plus(L1.j_2.d).plus(new r0_2(null)));
         loaderState = new Y_2(2);
         this.platformLoader = platformLoader;
         this.interceptor = interceptor;

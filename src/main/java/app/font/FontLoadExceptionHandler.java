@@ -8,11 +8,11 @@ public final class FontLoadExceptionHandler extends L1.a_2 implements u_2 {
      * Built over the given context; its handler method has an empty body, so errors passed to it
      * are dropped.
      */
-    public FontLoadExceptionHandler(L1.h_2 context) {
+    public FontLoadExceptionHandler(kotlin.coroutines.CoroutineContext.Key context) {
         super(context);
     }
 
     @Override
-    public final void w(L1.i_2 context, Throwable exception) {
+    public final void w(kotlin.coroutines.CoroutineContext context, Throwable exception) {
     }
 }

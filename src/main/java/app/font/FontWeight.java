@@ -8,7 +8,7 @@ import util.HashUtils;
  *
  * @param weight The weight of the font. The value must be in [1, 1000]
  */
-public final class FontWeight implements Comparable {
+public final class FontWeight implements Comparable, G0.k_2 {
     public static final FontWeight SemiBold;
     public static final FontWeight Normal;
     public static final FontWeight Medium;

@@ -28,7 +28,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Number) obj2).intValue();
-                ContentStyleProviders.provide(this.value, (K_2) this.receiver, (Function2) this.content, composer2, I.d_2.S(this.flags | 1));
+                ContainerComposables.provideColorAndStyle(this.value, (K_2) this.receiver, (Function2) this.content, composer2, I.d_2.S(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 I.p_2 composer3 = (I.p_2) obj;

@@ -1,0 +1,119 @@
+package app.festival;
+
+import app.account.ActionButtonContent;
+import app.account.ComposeCallback;
+import app.account.DefaultValueFactory;
+import app.account.DialogComposableCache;
+import app.account.ItemClickHandler;
+import app.account.LazyListBuilder2;
+import app.account.SubmitButtonRow;
+import app.auth.ApiClient;
+import app.auth.AuthStateSetter;
+import app.auth.Festival;
+import app.auth.FestivalData;
+
+import java.util.Iterator;
+
+import model.Reward;
+
+/**
+ * The dashboard's Festival tab.
+ */
+public abstract class FestivalScreens {
+
+    /**
+     * A LazyColumn of LazyListBuilder2: the festival with its rewards, the request block and the
+     * history of requests. The chosen rewards are kept in a SnapshotStateMap rewardId -> count; a
+     * request without saved bank details first opens the bank dialog ("اطلاعات تکمیلی جهت دریافت
+     * جوایز"), whose submit sends the request with those details. onReload runs after a request.
+     */
+    public static final void FestivalContent(ApiClient client, FestivalData festivalData, T1.a_2 onReload, I.p_2 composer, int changed) {
+        composer.S(-95213868);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(client) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(festivalData) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(-1151950140);
+            I.V_2 empty = I.l_2.a;
+            Object counts = composer.G();
+            if (counts == empty) {
+                counts = new DefaultValueFactory(26).a();
+                composer.a0(counts);
+            }
+            // The request's result (a message with its success flag), loading, the dialog flag,
+            // then the four bank fields: account number, sheba, bank name and holder name.
+            Object[] initial = {null, Boolean.FALSE, Boolean.FALSE, "", "", "", ""};
+            Object[] states = new Object[7];
+            for (int i = 0; i < 7; i++) {
+                Object state = composer.G();
+                if (state == empty) {
+                    state = I.d_2.I(initial[i], I.V_2.i);
+                    composer.a0(state);
+                }
+                states[i] = state;
+            }
+            composer.p(false);
+            S.v_2 countMap = (S.v_2) counts;
+            I.b0_2 result = (I.b0_2) states[0];
+            I.b0_2 loading = (I.b0_2) states[1];
+            I.b0_2 showBankDialog = (I.b0_2) states[2];
+            g2.d_2 scope = runtime.Effects.rememberCoroutineScope(composer, 0);
+            Festival festival = festivalData != null ? festivalData.festival : null;
+            int available = festivalData != null ? festivalData.installationCount : 0;
+            // Installations the chosen rewards need: each reward's amount times its count.
+            int used = 0;
+            if (festival != null) {
+                Iterator rewards = festival.rewards.iterator();
+                while (rewards.hasNext()) {
+                    Reward reward = (Reward) rewards.next();
+                    Integer count = (Integer) countMap.get(reward.id);
+                    used += reward.amount * (count != null ? count.intValue() : 0);
+                }
+            }
+            composer.Q(-1151928617);
+            boolean inputsChanged = composer.f(festival) | composer.f(festivalData) | composer.d(available) | composer.d(used) | composer.h(scope) | composer.f(client) | composer.f(onReload);
+            Object content = composer.G();
+            if (inputsChanged || content == empty) {
+                content = new LazyListBuilder2(festival, festivalData, available, used, countMap, client, scope, onReload, result, loading, showBankDialog);
+                composer.a0(content);
+            }
+            composer.p(false);
+            k2.l_2.c(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false, (T1.c_2) content, composer, 6, 254);
+            composer.Q(-1151917204);
+            if (((Boolean) showBankDialog.getValue()).booleanValue()) {
+                I.b0_2 account = (I.b0_2) states[3];
+                I.b0_2 sheba = (I.b0_2) states[4];
+                I.b0_2 bankName = (I.b0_2) states[5];
+                I.b0_2 holderName = (I.b0_2) states[6];
+                Object dismiss = composer.G();
+                if (dismiss == empty) {
+                    dismiss = new AuthStateSetter(showBankDialog, 10);
+                    composer.a0(dismiss);
+                }
+                boolean submitChanged = composer.f(festival) | composer.h(scope) | composer.f(client) | composer.f(onReload);
+                Object submit = composer.G();
+                if (submitChanged || submit == empty) {
+                    submit = new ItemClickHandler(festival, scope, client, countMap, onReload, loading, result, showBankDialog);
+                    composer.a0(submit);
+                }
+                boolean canSubmit = !a2.f_2.l0((String) account.getValue()) && !a2.f_2.l0((String) sheba.getValue()) && !a2.f_2.l0((String) bankName.getValue()) && !a2.f_2.l0((String) holderName.getValue());
+                boolean submitting = ((Boolean) loading.getValue()).booleanValue();
+                Q.a_2 confirmButton = Q.f_2.b(-1639021461, new SubmitButtonRow(canSubmit, submitting, (T1.c_2) submit, account, sheba, bankName, holderName), composer);
+                Q.a_2 dismissButton = Q.f_2.b(1207377451, new ActionButtonContent((T1.a_2) dismiss, 1), composer);
+                Q.a_2 fields = Q.f_2.b(-1201224086, new BankInfoFields(account, sheba, bankName, holderName), composer);
+                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog((T1.a_2) dismiss, confirmButton, null, dismissButton, null, DialogComposableCache.infoLambda, fields, composer, 1769472);
+            }
+            composer.p(false);
+        }
+        I.q0_2 scope2 = composer.r();
+        if (scope2 != null) {
+            scope2.d = new ComposeCallback(client, festivalData, onReload, changed, 3);
+        }
+    }
+}

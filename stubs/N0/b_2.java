@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.unit.Density under its minified name N0.b_2.
+package N0;
+
+public interface b_2 {
+    float getDensity();
+}

@@ -1,0 +1,54 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyListScope (LazyListIntervalContent) under its minified
+// name s.f_2: collects the items of a lazy list and composes them all, each in a group keyed by its key.
+package s;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+public final class f_2 {
+    /** One item(...) or items(...) call. */
+    private static final class Interval {
+        final int count;
+        final Function1 key;
+        final Q.a_2 content;
+        final boolean single;
+
+        Interval(int count, Function1 key, Q.a_2 content, boolean single) {
+            this.count = count;
+            this.key = key;
+            this.content = content;
+            this.single = single;
+        }
+    }
+
+    private final ArrayList<Interval> intervals = new ArrayList<>();
+
+    /** item(content) with the default key and content type. */
+    public static void a(f_2 scope, Q.a_2 content) {
+        scope.intervals.add(new Interval(1, null, content, true));
+    }
+
+    /** items(count, key, contentType, itemContent). */
+    public final void b(int count, Function1 key, Function1 contentType, Q.a_2 itemContent) {
+        intervals.add(new Interval(count, key, itemContent, false));
+    }
+
+    /** Composes every item in order, each in a group keyed by its key (or its position). */
+    public final void compose(I.p_2 composer) {
+        int position = 0;
+        for (Interval interval : intervals) {
+            for (int index = 0; index < interval.count; index++) {
+                Object key = interval.key != null ? interval.key.invoke(Integer.valueOf(index)) : Integer.valueOf(position);
+                composer.startKeyedGroup(java.util.Arrays.asList("item", key));
+                if (interval.single) {
+                    interval.content.invoke(LazyItemScopeImpl.INSTANCE, composer, Integer.valueOf(0));
+                } else {
+                    interval.content.invoke(LazyItemScopeImpl.INSTANCE, Integer.valueOf(index), composer, Integer.valueOf(0));
+                }
+                composer.p(false);
+                position++;
+            }
+        }
+    }
+}

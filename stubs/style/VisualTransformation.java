@@ -1,0 +1,9 @@
+// Stand-in: Compose TextAlign, written style.VisualTransformation at one call (own-code §14: it is TextAlign);
+// a subtype of M0.i_2.
+package style;
+
+public final class VisualTransformation extends M0.i_2 {
+    public VisualTransformation(int value) {
+        super(value);
+    }
+}
