@@ -280,14 +280,15 @@ object AuthApi {
         return list
     }
 
-    /** Provinces [{id, name}] as id to name, ordered by name. */
+    /** Provinces [{id, name}] as id to name, ordered by name (SortComparator kind 1). */
+    @Suppress("UNCHECKED_CAST")
     private fun provinces(array: JSONArray?): Map<Int, String> {
         val list = ArrayList<Pair<Int, String>>()
         if (array != null) for (i in 0 until array.length()) {
             val province = array.getJSONObject(i)
             list.add(province.getInt("id") to province.getString("name"))
         }
-        list.sortBy { it.second }
+        list.sortWith(SortComparator(1) as Comparator<Pair<Int, String>>)
         val map = LinkedHashMap<Int, String>()
         for ((id, name) in list) map[id] = name
         return map
