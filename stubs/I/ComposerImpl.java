@@ -41,7 +41,6 @@ public class ComposerImpl extends runtime.Composer {
         final HashMap<Object, Group> newChildren = new HashMap<>();
         final HashMap<Object, Integer> occurrences = new HashMap<>();
         int slot;
-        int lastRead = -1;
 
         GroupFrame(Group group, boolean node) {
             this.group = group;
@@ -93,8 +92,6 @@ public class ComposerImpl extends runtime.Composer {
         views.clear();
         remembered.clear();
         forgotten.clear();
-        View focused = root.findFocus();
-        ArrayList<Integer> focusPath = focused != null ? pathOf(focused) : null;
         root.removeAllViews();
         ViewFrame top = new ViewFrame();
         top.view = root;
@@ -116,38 +113,6 @@ public class ComposerImpl extends runtime.Composer {
         }
         forgotten.clear();
         remembered.clear();
-        if (focusPath != null) {
-            restoreFocus(focused, focusPath);
-        }
-    }
-
-    /** The child indexes leading from the root to the view. */
-    private ArrayList<Integer> pathOf(View view) {
-        ArrayList<Integer> path = new ArrayList<>();
-        while (view != root && view.getParent() instanceof ViewGroup parent) {
-            path.add(0, parent.indexOfChild(view));
-            view = parent;
-        }
-        return path;
-    }
-
-    /** Focus goes to the rebuilt view at the place the focused one had (a text field keeps its cursor). */
-    private void restoreFocus(View old, ArrayList<Integer> path) {
-        View view = root;
-        for (int index : path) {
-            if (!(view instanceof ViewGroup group) || index >= group.getChildCount()) {
-                return;
-            }
-            view = group.getChildAt(index);
-        }
-        if (view.getClass() != old.getClass()) {
-            return;
-        }
-        view.requestFocus();
-        if (old instanceof android.widget.EditText oldText && view instanceof android.widget.EditText text) {
-            int length = text.getText().length();
-            text.setSelection(Math.min(oldText.getSelectionStart(), length), Math.min(oldText.getSelectionEnd(), length));
-        }
     }
 
     /** Forgets every remembered value (the content is gone). */
@@ -287,20 +252,25 @@ public class ComposerImpl extends runtime.Composer {
     public Object G() {
         GroupFrame frame = current();
         int index = frame.slot++;
-        frame.lastRead = index;
         return index < frame.group.slots.size() ? frame.group.slots.get(index) : l_2.a;
+    }
+
+    /** Writes the slot read last in the current group (as the real composer does when not inserting). */
+    private Object store(Object value) {
+        GroupFrame frame = current();
+        if (frame.slot == 0) {
+            frame.slot++;
+        }
+        ArrayList<Object> slots = frame.group.slots;
+        while (slots.size() < frame.slot) {
+            slots.add(l_2.a);
+        }
+        return slots.set(frame.slot - 1, value);
     }
 
     @Override
     public void a0(Object value) {
-        GroupFrame frame = current();
-        int index = frame.lastRead >= 0 ? frame.lastRead : frame.slot++;
-        frame.lastRead = -1;
-        ArrayList<Object> slots = frame.group.slots;
-        while (slots.size() <= index) {
-            slots.add(l_2.a);
-        }
-        Object old = slots.set(index, value);
+        Object old = store(value);
         if (old != value) {
             if (old instanceof RememberObserver observer) {
                 forgotten.add(observer);
@@ -311,25 +281,13 @@ public class ComposerImpl extends runtime.Composer {
         }
     }
 
-    private void storeKey(Object value) {
-        GroupFrame frame = current();
-        int index = frame.lastRead;
-        frame.lastRead = -1;
-        ArrayList<Object> slots = frame.group.slots;
-        while (slots.size() <= index) {
-            slots.add(l_2.a);
-        }
-        slots.set(index, value);
-    }
-
     @Override
     public boolean f(Object value) {
         Object old = G();
         if (old == l_2.a || !Objects.equals(old, value)) {
-            storeKey(value);
+            store(value);
             return true;
         }
-        current().lastRead = -1;
         return false;
     }
 
@@ -337,10 +295,9 @@ public class ComposerImpl extends runtime.Composer {
     public boolean h(Object value) {
         Object old = G();
         if (old != value) {
-            storeKey(value);
+            store(value);
             return true;
         }
-        current().lastRead = -1;
         return false;
     }
 

@@ -94,7 +94,8 @@ public final class Launcher {
                 out.append(indent).append("[icon").append(description != null ? " " + description : "").append("]\n");
             } else if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
-                if (view.isClickable() || view.isSelected()) {
+                // Buttons are clickable groups; a disabled one is not clickable but not enabled either.
+                if (view.isClickable() || !view.isEnabled() || view.isSelected()) {
                     StringBuilder label = new StringBuilder();
                     collectText(label, group);
                     out.append(indent).append(view.isSelected() ? "[tab*] " : "[button] ").append(label.toString().trim()).append(state).append('\n');

@@ -37,6 +37,17 @@ public final class OutlinedTextFieldKt {
         // The label (else the placeholder) is composed, then its text becomes the field's hint.
         String hint = slotText(label != null ? label : placeholder, row, composer);
 
+        // The views are rebuilt on each recomposition, so the field remembers whether it had the focus and where the
+        // cursor was, and the new EditText takes them over.
+        composer.Q(-1351587393);
+        Object remembered = composer.G();
+        if (remembered == I.l_2.a) {
+            remembered = new int[]{0, 0};
+            composer.a0(remembered);
+        }
+        composer.p(false);
+        int[] focus = (int[]) remembered;
+
         EditText field = new EditText(composer.getContext());
         field.setBackground(null);
         field.setText(value);
@@ -47,9 +58,12 @@ public final class OutlinedTextFieldKt {
             field.setMaxLines(maxLines);
         }
         field.setTransformationMethod(passwordMasked ? PasswordTransformationMethod.getInstance() : null);
-        if (readOnly) {
+        if (readOnly || !enabled) {
+            // Clicks go to the field's container (a clickable modifier there opens a picker).
             field.setKeyListener(null);
             field.setFocusable(false);
+            field.setClickable(false);
+            field.setLongClickable(false);
         }
         if (isError) {
             field.setHintTextColor(b0.u_2.toArgb(scheme.w, 0));
@@ -66,12 +80,30 @@ public final class OutlinedTextFieldKt {
             @Override
             public void afterTextChanged(Editable s) {
                 String text = s.toString();
+                focus[1] = field.getSelectionEnd();
                 if (!text.equals(value)) {
                     onValueChange.invoke(text);
                 }
             }
         });
+        field.setOnFocusChangeListener((view, hasFocus) -> {
+            if (hasFocus) {
+                focus[0] = 1;
+            } else {
+                // Checked once the loop is back: a field the user left is still attached and gives the focus up; one
+                // removed by a recomposition is detached, and its successor has taken the focus over.
+                view.post(() -> {
+                    if (view.isAttachedToWindow()) {
+                        focus[0] = 0;
+                    }
+                });
+            }
+        });
         composer.emit(field, U.Modifiers.weight(U.l_2.a, 1f));
+        if (focus[0] == 1 && field.isFocusable()) {
+            field.requestFocus();
+            field.setSelection(Math.min(focus[1], field.length()));
+        }
         F.Slots.call(trailingIcon, composer);
         composer.endViewGroup();
     }
