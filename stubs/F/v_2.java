@@ -20,7 +20,8 @@ public final class v_2 {
         view.setBackgroundColor(b0.u_2.toArgb(barColors.a, 0));
         U.o_2 outer = modifier == null ? U.l_2.a : modifier;
         float height = expandedHeight > 0f ? expandedHeight : l1_2.a;
-        composer.startViewGroup(view, U.Modifiers.padding(U.Modifiers.minHeight(U.Modifiers.fillMaxWidth(outer), height), 4f, 0f, 4f, 0f));
+        view.setPaddingRelative(Slots.px(composer, 4f), 0, Slots.px(composer, 4f), 0);
+        composer.startViewGroup(view, U.Modifiers.minHeight(U.Modifiers.fillMaxWidth(outer), height));
         if (navigationIcon != null) {
             color(barColors.c, () -> Slots.call(navigationIcon, composer), composer);
         }

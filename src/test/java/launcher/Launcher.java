@@ -111,7 +111,9 @@ public final class Launcher {
             if (view.getVisibility() != View.VISIBLE) {
                 return;
             }
-            if (view instanceof TextView) {
+            if (view instanceof EditText && ((EditText) view).getText().length() == 0 && ((EditText) view).getHint() != null) {
+                out.append(((EditText) view).getHint()).append(' ');
+            } else if (view instanceof TextView) {
                 out.append(((TextView) view).getText()).append(' ');
             } else if (view instanceof ProgressBar) {
                 out.append("[progress] ");

@@ -50,7 +50,11 @@ public final class AndroidAlertDialog_androidKt {
         panel.setOrientation(LinearLayout.VERTICAL);
         panel.setBackground(F.Slots.shape(composer, F.Slots.colors(composer).F, 28f, 0L));
         U.o_2 outer = modifier == null ? U.l_2.a : modifier;
-        composer.startViewGroup(panel, U.Modifiers.padding(U.Modifiers.fillMaxWidth(outer), 24f, 24f, 24f, 24f));
+        // Centred over what is composed before it when the parent is a Box (FrameLayout), as a dialog window is.
+        U.o_2 placed = U.Modifiers.align(U.Modifiers.fillMaxWidth(outer), Gravity.CENTER);
+        int inner = F.Slots.px(composer, 24f);
+        panel.setPadding(inner, inner, inner, inner);
+        composer.startViewGroup(panel, U.Modifiers.padding(placed, 24f, 24f, 24f, 24f));
         return panel;
     }
 }

@@ -32,7 +32,8 @@ public final class OutlinedTextFieldKt {
         row.setGravity(android.view.Gravity.CENTER_VERTICAL);
         row.setBackground(F.Slots.shape(composer, 0L, 4f, isError ? scheme.w : scheme.A));
         U.o_2 outer = modifier == null ? U.l_2.a : modifier;
-        composer.startViewGroup(row, U.Modifiers.padding(U.Modifiers.minHeight(outer, F.D0_2.a), 12f, 0f, 4f, 0f));
+        row.setPaddingRelative(F.Slots.px(composer, 12f), 0, F.Slots.px(composer, 4f), 0);
+        composer.startViewGroup(row, U.Modifiers.minHeight(outer, F.D0_2.a));
 
         // The label (else the placeholder) is composed, then its text becomes the field's hint.
         String hint = slotText(label != null ? label : placeholder, row, composer);
