@@ -13,6 +13,11 @@ public final class a_2 {
         return context.plus(other);
     }
 
+    /** ui-geometry SizeKt.Size(width, height): both floats packed into one long (width high, height low). */
+    public static long i(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     /** material-icons cache: Icons.AutoMirrored.Filled.ArrowBack (built on first use by the app). */
     public static h0.e_2 a;
     /** material-icons cache: Icons.Filled.Visibility. */

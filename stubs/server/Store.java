@@ -264,7 +264,7 @@ final class Store {
     /** The warranty of the installed model's brand (or of the brand given), 0 when unknown. */
     private int warrantyOf(Installation item) {
         for (Map.Entry<String, List<String>> entry : models.entrySet()) {
-            if (entry.getValue().contains(item.deviceModel)) {
+            if (item.deviceModel != null && entry.getValue().contains(item.deviceModel)) {
                 return warrantyMonths.get(entry.getKey());
             }
         }
