@@ -70,7 +70,7 @@ public abstract class MainScreens {
             // The name saved at login titles the bar until the profile is in.
             Object savedName = composer.G();
             if (savedName == empty) {
-                SharedPreferences prefs = ((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getSharedPreferences("technician", 0);
+                SharedPreferences prefs = ((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getSharedPreferences(com.parsaban.technician.MainActivity.PREFS, 0);
                 savedName = prefs.getString("name", null);
                 composer.a0(savedName);
             }

@@ -14,11 +14,12 @@ import app.data.PrefsHolder;
  */
 public final class MainActivity extends Activity {
     public static int stable;
+    public static final String PREFS = "technician";
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        PrefsHolder prefsHolder = new PrefsHolder(getSharedPreferences("technician", 0));
+        PrefsHolder prefsHolder = new PrefsHolder(getSharedPreferences(PREFS, 0));
         // The client asks StartupSource kind 0 for the token on every request, so a login or a
         // logout is seen at once.
         ApiClient apiClient = new ApiClient(new StartupSource(prefsHolder, 0));
