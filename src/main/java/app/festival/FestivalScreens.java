@@ -1,12 +1,9 @@
 package app.festival;
 
-import app.account.ActionButtonContent;
 import app.account.ComposeCallback;
 import app.account.DefaultValueFactory;
-import app.account.DialogComposableCache;
 import app.account.ItemClickHandler;
 import app.account.LazyListBuilder2;
-import app.account.SubmitButtonRow;
 import app.auth.ApiClient;
 import app.auth.AuthStateSetter;
 import app.auth.Festival;
@@ -46,11 +43,11 @@ public abstract class FestivalScreens {
                 counts = new DefaultValueFactory(26).a();
                 composer.a0(counts);
             }
-            // The request's result (a message with its success flag), loading, the dialog flag,
-            // then the four bank fields: account number, sheba, bank name and holder name.
-            Object[] initial = {null, Boolean.FALSE, Boolean.FALSE, "", "", "", ""};
-            Object[] states = new Object[7];
-            for (int i = 0; i < 7; i++) {
+            // The request's result (a message with its success flag), loading and the dialog flag;
+            // the bank dialog keeps its own four fields.
+            Object[] initial = {null, Boolean.FALSE, Boolean.FALSE};
+            Object[] states = new Object[3];
+            for (int i = 0; i < 3; i++) {
                 Object state = composer.G();
                 if (state == empty) {
                     state = I.d_2.I(initial[i], I.V_2.i);
@@ -87,10 +84,6 @@ public abstract class FestivalScreens {
             k2.l_2.c(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false, (T1.c_2) content, composer, 6, 254);
             composer.Q(-1151917204);
             if (((Boolean) showBankDialog.getValue()).booleanValue()) {
-                I.b0_2 account = (I.b0_2) states[3];
-                I.b0_2 sheba = (I.b0_2) states[4];
-                I.b0_2 bankName = (I.b0_2) states[5];
-                I.b0_2 holderName = (I.b0_2) states[6];
                 Object dismiss = composer.G();
                 if (dismiss == empty) {
                     dismiss = new AuthStateSetter(showBankDialog, 10);
@@ -102,12 +95,7 @@ public abstract class FestivalScreens {
                     submit = new ItemClickHandler(festival, scope, client, countMap, onReload, loading, result, showBankDialog);
                     composer.a0(submit);
                 }
-                boolean canSubmit = !a2.f_2.l0((String) account.getValue()) && !a2.f_2.l0((String) sheba.getValue()) && !a2.f_2.l0((String) bankName.getValue()) && !a2.f_2.l0((String) holderName.getValue());
-                boolean submitting = ((Boolean) loading.getValue()).booleanValue();
-                Q.a_2 confirmButton = Q.f_2.b(-1639021461, new SubmitButtonRow(canSubmit, submitting, (T1.c_2) submit, account, sheba, bankName, holderName), composer);
-                Q.a_2 dismissButton = Q.f_2.b(1207377451, new ActionButtonContent((T1.a_2) dismiss, 1), composer);
-                Q.a_2 fields = Q.f_2.b(-1201224086, new BankInfoFields(account, sheba, bankName, holderName), composer);
-                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog((T1.a_2) dismiss, confirmButton, null, dismissButton, null, DialogComposableCache.infoLambda, fields, composer, 1769472);
+                widgets.ButtonContent.render(((Boolean) loading.getValue()).booleanValue(), (T1.a_2) dismiss, (T1.c_2) submit, composer, 0);
             }
             composer.p(false);
         }
