@@ -302,7 +302,7 @@ object AuthApi {
             val g = array.getJSONObject(i)
             list.add(
                 Guarantee(
-                    g.getInt("id"), optString(g, "guaranteeCode"), optString(g, "executiveCode"), g.optBoolean("isClaimed"),
+                    g.getInt("id"), optString(g, "guaranteeCode") ?: "", optString(g, "executiveCode") ?: "", g.optBoolean("isClaimed"),
                     optString(g, "deviceModel"), optString(g, "submodel"), optString(g, "brand"), optString(g, "serialNumber"),
                     optString(g, "installedAt"), optString(g, "sortDate"), optString(g, "startedAt"),
                     optInt(g, "warrantyMonths"), optInt(g, "warrantyDays"), optInt(g, "remainingDays"),

@@ -27,9 +27,9 @@ fun cacheInstallation(
     guaranteeCode.value = ""
     executiveCode.value = ""
     serialNumber.value = ""
-    deviceModel.value = null
+    deviceModel.value = ""
     submodel.value = ""
-    brand.value = null
+    brand.value = ""
     customerName.value = ""
     city.value = ""
     installAddress.value = ""
