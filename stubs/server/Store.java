@@ -251,7 +251,7 @@ final class Store {
                 days = ChronoUnit.DAYS.between(item.installedAt, end);
                 remaining = ChronoUnit.DAYS.between(today, end);
             }
-            items.put(new JSONObject().put("id", item.id).put("guaranteeCode", item.guaranteeCode).put("executiveCode", item.executiveCode == null ? "" : item.executiveCode)
+            items.put(new JSONObject().put("id", item.id).put("guaranteeCode", item.guaranteeCode).put("executiveCode", orNull(item.executiveCode))
                 .put("isClaimed", item.claimed).put("deviceModel", orNull(item.deviceModel)).put("submodel", orNull(item.submodel))
                 .put("brand", orNull(item.brand)).put("serialNumber", orNull(item.serialNumber)).put("installedAt", item.installedAt.toString())
                 .put("sortDate", item.sortDate).put("startedAt", item.installedAt.toString()).put("warrantyMonths", months)
