@@ -61,7 +61,8 @@ public final class Launcher {
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(100);
                 String now = describe(activity);
-                same = now.equals(last) ? same + 1 : 0;
+                // A spinner means a request is still out: not settled yet.
+                same = now.equals(last) && !now.contains("[progress]") ? same + 1 : 0;
                 last = now;
             }
         }
