@@ -33,6 +33,7 @@ public class SignupTest {
     @After
     public void stop() {
         app.stop();
+        server.Server.smsRequired = true;
     }
 
     @Test
