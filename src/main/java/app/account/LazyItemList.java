@@ -20,14 +20,14 @@ public final class LazyItemList extends Lambda implements T1.g_2 {
     public final int rowCount;
 
     public LazyItemList(ArrayList items, S.v_2 itemIndexMap, ApiClient callbacks, int columnCount, int rowCount) {
+        // The 4 passed to the superclass is the arity of c: scope, index, composer and changed
+        // mask.
         super(4);
         this.items = items;
         this.indexMap = itemIndexMap;
         this.callbacks = callbacks;
         this.columnCount = columnCount;
         this.rowCount = rowCount;
-        // The 4 passed to the superclass is the arity of c: scope, index, composer and changed
-        // mask.
     }
 
     @Override // T1.g_2
