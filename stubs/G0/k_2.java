@@ -1,5 +1,5 @@
 // Stand-in: Compose ui-text FontWeight under its minified name G0.k_2. The project's app.font.FontWeight IS that
-// class (library-names §0), so this name is the interface it implements; h = FontWeight.Bold.
+// class (Text takes either name in one parameter), so this name is the interface it implements; h = FontWeight.Bold.
 package G0;
 
 public interface k_2 {

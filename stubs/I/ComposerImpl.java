@@ -414,11 +414,4 @@ public class ComposerImpl extends runtime.Composer {
     public void endViewGroup() {
         views.remove(views.size() - 1);
     }
-
-    @Override
-    public void arrangeChildren(float spacingDp, int childGravity) {
-        ViewFrame frame = parentView();
-        frame.spacingPx = Math.round(U.Modifiers.px(context, spacingDp));
-        frame.childGravity = childGravity;
-    }
 }

@@ -29,9 +29,6 @@ public abstract class p_2 {
     /** Starts a group keyed by any object (closed with p(false)). */
     public abstract void startKeyedGroup(Object key);
 
-    /** Spacing (dp) between the following children of the current parent, and their gravity (-1: none). */
-    public abstract void arrangeChildren(float spacingDp, int childGravity);
-
     // ---- groups ----
 
     /** startReplaceGroup. */

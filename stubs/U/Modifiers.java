@@ -127,10 +127,6 @@ public final class Modifiers {
         return element(modifier, "fillMaxWidth", target -> target.view.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
-    public static ui.Modifier fillMaxHeight(o_2 modifier) {
-        return element(modifier, "fillMaxHeight", target -> target.view.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT);
-    }
-
     public static ui.Modifier fillMaxSize(o_2 modifier) {
         return element(modifier, "fillMaxSize", target -> {
             target.view.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;

@@ -3,6 +3,4 @@ package r1;
 
 public interface w_2 {
     boolean equals(Object self, Object other);
-
-    int hashCode(Object self);
 }

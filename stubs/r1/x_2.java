@@ -20,13 +20,6 @@ public final class x_2 {
             A1.i_2 r2 = (A1.i_2) other;
             return Objects.equals(r1.a, r2.a) && Objects.equals(r1.b, r2.b) && r1.c == r2.c;
         }
-
-        @Override
-        public int hashCode(Object self) {
-            if (!(self instanceof A1.i_2)) return Objects.hashCode(self);
-            A1.i_2 r = (A1.i_2) self;
-            return Objects.hash(r.a, r.b, r.c);
-        }
     };
 
     // AsyncImage(state, contentDescription, modifier, transform, onState, alignment, contentScale, alpha,

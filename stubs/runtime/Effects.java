@@ -27,15 +27,6 @@ public final class Effects {
         }
     }
 
-    /** LaunchedEffect(key1, key2, block). */
-    public static void LaunchedEffect(Object key1, Object key2, Function2 block, I.p_2 composer, int changed) {
-        boolean keyChanged = composer.f(key1) | composer.f(key2);
-        Object effect = composer.G();
-        if (keyChanged || effect == I.l_2.a) {
-            composer.a0(new LaunchedEffectImpl(block));
-        }
-    }
-
     /** rememberCoroutineScope(): a scope on Dispatchers.Main, cancelled when this call leaves the composition. */
     public static g2.d_2 rememberCoroutineScope(I.p_2 composer, int changed) {
         Object holder = composer.G();

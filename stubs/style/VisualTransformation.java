@@ -1,4 +1,4 @@
-// Stand-in: Compose TextAlign, written style.VisualTransformation at one call (own-code §14: it is TextAlign);
+// Stand-in: Compose TextAlign, written style.VisualTransformation at one call (it is passed as Text's textAlign);
 // a subtype of M0.i_2.
 package style;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose Material3 AndroidAlertDialog_androidKt (AlertDialog, BasicAlertDialog), which no first-commit line
+// Stand-in: Compose Material3 AndroidAlertDialog_androidKt (AlertDialog), which no first-commit line
 // names but the logout, bank-info and picker dialogs need: the dialog is a panel of plain views in the same view tree,
 // placed where it is composed.
 package androidx.compose.material3;
@@ -34,14 +34,6 @@ public final class AndroidAlertDialog_androidKt {
         F.Slots.call(dismissButton, composer);
         F.Slots.call(confirmButton, composer);
         composer.endViewGroup();
-        composer.endViewGroup();
-    }
-
-    /** BasicAlertDialog: the dialog window holding any content (the pickers). */
-    public static void BasicAlertDialog(Function0 onDismissRequest, U.o_2 modifier, Object content, I.p_2 composer,
-            int changed) {
-        panel(modifier, composer);
-        F.Slots.call(content, composer);
         composer.endViewGroup();
     }
 

@@ -51,7 +51,7 @@ class ComposeLambda(
             val synthesis = d as G0.j_2
             val state = captured as J0.c_2
             val result: Any = (state.e as app.font.AndroidFontLoader).resolve(family, weight as app.font.FontWeight, style.a, synthesis.a)
-            // Only a G0.s_2 result gives its typeface directly; any other result is tracked in
+            // Only a TypefaceResult result gives its typeface directly; any other result is tracked in
             // state.j.
             if (result !is app.font.TypefaceResult) {
                 // Prepend the pending result to the tracked list and use its current typeface.

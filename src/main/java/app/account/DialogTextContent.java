@@ -217,7 +217,7 @@ public final class DialogTextContent implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Shows the cached dialog title lambda through StringUtils.showDialog; 48 and
+                    // Shows the cached dialog title lambda through StringUtils.sectionCard; 48 and
                     // 1 are passed through as its changed and default flags.
                     StringUtils.sectionCard(null, DialogComposableCache.dialogTitleLambda, composer, 48, 1);
                 }

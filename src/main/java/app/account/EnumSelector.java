@@ -1,8 +1,8 @@
 package app.account;
 
 /**
- * Runs one of two fixed actions chosen by kind: kind 0 sends Section.Guarantees to the target, and
- * every other kind sends Section.Festival.
+ * Runs one of two fixed actions chosen by kind: kind 0 sends NavTab.Guarantees to the target, and
+ * every other kind sends NavTab.Festival.
  */
 public final class EnumSelector implements T1.a_2 {
     public final int kind;

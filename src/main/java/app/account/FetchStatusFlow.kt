@@ -12,8 +12,8 @@ class FetchStatusFlow(
     private val resultsField: MutableState<Map<Int, String>>,
     private val successField: MutableState<Boolean>,
     private val doneField: MutableState<Boolean>,
-    private val errorField: MutableState<String?>
-    , continuation: Continuation<Unit>?
+    private val errorField: MutableState<String?>,
+    continuation: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) = run()

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 class FlagGuardedFlow(
     private val flagSetter: (Boolean) -> Unit,
     private val action: (String?) -> Unit,
-    private val body: suspend () -> Unit
-    , continuation: Continuation<Unit>?
+    private val body: suspend () -> Unit,
+    continuation: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) = run()
@@ -25,7 +25,7 @@ class FlagGuardedFlow(
                 action(e.message)
             }
         } finally {
-            // The flag is reset even when body throws something other than AuthException.
+            // The flag is reset even when body throws something other than ApiException.
             flagSetter(false)
         }
     }

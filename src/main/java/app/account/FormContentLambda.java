@@ -40,7 +40,7 @@ implements T1.e_2 {
 
     @Override
     public final Object g(Object object, Object object2) {
-        // Mode 0 draws the main content from a Navigator and two actions; mode 1 draws account
+        // Mode 0 draws the main content from the ApiClient and two actions; mode 1 draws account
         // details from account, guarantee and festival data.
         switch (this.mode) {
             case 0: {

@@ -5,7 +5,7 @@ import app.auth.Festival;
 import app.auth.ApiClient;
 
 /**
- * Handles a click on a bank entry by launching an ItemClickJob in the given scope, passing it all
+ * Handles a click on a bank entry by launching a RegisterGuaranteeJob in the given scope, passing it all
  * the shared UI state it needs.
  */
 public final class ItemClickHandler implements T1.c_2 {

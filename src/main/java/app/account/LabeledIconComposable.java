@@ -1,7 +1,5 @@
 package app.account;
 
-import W1.a_2;
-
 import H1.o_2;
 
 /**

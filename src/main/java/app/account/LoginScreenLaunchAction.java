@@ -46,7 +46,7 @@ public final class LoginScreenLaunchAction implements T1.a_2 {
         // fields.
         StateUpdater phoneUpdater = new StateUpdater(this.phoneState, 15);
         StateUpdater passwordUpdater = new StateUpdater(this.passwordState, 16);
-        // The last SubmitTask argument is passed as null.
+        // The last CheckThenSubmitFlow argument is passed as null.
         CheckThenSubmitFlow submitTask = new CheckThenSubmitFlow(this.nameState, this.form, this.onValidate, this.emailState, this.codeState, this.errorState, this.loadingState, this.successState, this.navigateState, null);
         // The task is started on each invocation, so repeated calls may run concurrent
         // submissions.

@@ -387,7 +387,7 @@ public final class ServiceFormSection implements T1.f_2 {
             if (brandValue.length() == 0) {
                 brandValue = null;
             }
-            // The displayed brand label and each item label come from the same W1.a_2.n mapping,
+            // The displayed brand label and each item label come from the same GuaranteeWidgets.formatBrand mapping,
             // so a selected brand matches its list entry.
             String brandLabel = brandValue != null ? widgets.GuaranteeWidgets.formatBrand(brandValue) : null;
 
@@ -510,7 +510,7 @@ public final class ServiceFormSection implements T1.f_2 {
 
             kotlin.Pair messageEntry = (kotlin.Pair) this.message.getValue();
             composer.Q(243853860);
-            // The message is drawn only when present. Its d and e parts are passed as text and a
+            // The message is drawn only when present. Its getFirst and getSecond parts are passed as text and a
             // Boolean flag.
             if (messageEntry != null) {
                 StringUtils.errorText((String) messageEntry.getFirst(), (Boolean) messageEntry.getSecond(), composer, 0);

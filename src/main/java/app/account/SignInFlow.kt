@@ -13,8 +13,8 @@ class SignInFlow(
     private val passwordField: MutableState<String>,
     private val codeField: MutableState<String?>,
     private val outputField: MutableState<String?>,
-    private val progress: MutableIntState
-    , continuation: Continuation<Unit>?
+    private val progress: MutableIntState,
+    continuation: Continuation<Unit>?,
 ) : suspend () -> Unit {
 
     override suspend fun invoke() = run()

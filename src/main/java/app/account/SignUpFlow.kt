@@ -16,14 +16,14 @@ class SignUpFlow(
     private val inviteField: MutableState<String?>,
     private val outputField: MutableState<String?>,
     private val errorField: MutableState<String?>,
-    private val doneField: MutableState<Boolean?>
-    , continuation: Continuation<Unit>?
+    private val doneField: MutableState<Boolean?>,
+    continuation: Continuation<Unit>?,
 ) : suspend () -> Unit {
 
     override suspend fun invoke() = run()
 
     suspend fun run() {
-        // The request is built from all six fields, but only its email is sent here.
+        // The request is built from all six fields, but only its mobile number is sent here.
         val data = FormHelper.buildSignUpRequest(emailField, passwordField, confirmField, nameField, codeField, inviteField)
         outputField.value = AuthApi.requestCode(client, data.mobileNumber, "signup")
         // The error is cleared only after requestCode succeeds; if it throws, the earlier error

@@ -3,8 +3,8 @@ package app.account;
 public final class StateUpdater
 implements T1.c_2 {
     /**
-     * Picks how the incoming value is handled. Most modes store a non-null String. 26 stores an
-     * IconItem, 22 parses a number, and 0, 7, 9, 12, 15 and 17 store a Boolean.
+     * Picks how the incoming value is handled. Most modes store a non-null String. 26 stores a
+     * NavTab, 22 parses a number, and 0, 7, 9, 12, 15 and 17 store a Boolean.
      */
     public final int mode;
     public final androidx.compose.runtime.MutableState state;

@@ -22,7 +22,7 @@ public final class SubmitButtonLabel implements functions.TripleConsumer {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The label follows isSubmitting; both states share one Texts.text call so the slot
+            // The label follows isSubmitting; both states share one j1_2.b call so the slot
             // layout stays the same.
             j1_2.b(this.isSubmitting ? "در حال ثبت..." : "ثبت و درخواست جایزه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -13,8 +13,8 @@ class SubmitFormFlow(
     private val thirdField: MutableState<String>,
     private val fourthField: MutableState<String>,
     private val fifthField: MutableState<String>,
-    private val sixthField: MutableState<String>
-    , continuation: Continuation<Unit>?
+    private val sixthField: MutableState<String>,
+    continuation: Continuation<Unit>?,
 ) : suspend () -> Unit {
 
     override suspend fun invoke() = run()

@@ -36,7 +36,7 @@ class SubmitInstallationJob(
         loading.value = true
         errorMessage.value = null
         try {
-            // Codes and the serial go through b0 before z0; free-text fields get z0 alone.
+            // Codes and the serial go through normalizeDigits before z0; free-text fields get z0 alone.
             val payload = JSONObject()
                 .put("guaranteeCode", a2.f_2.z0(components.StringUtils.normalizeDigits(guaranteeCode.value)).toString())
                 .put("executiveCode", a2.f_2.z0(components.StringUtils.normalizeDigits(executiveCode.value)).toString())

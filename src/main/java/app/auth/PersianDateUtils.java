@@ -108,7 +108,7 @@ public abstract class PersianDateUtils {
         objArr[0] = triple.d;
         objArr[1] = triple.e;
         objArr[2] = triple.f;
-        // Formats as yyyy/MM/dd with ASCII digits, then passes it through StringUtils.normalize.
+        // Formats as yyyy/MM/dd with ASCII digits, then passes it through StringUtils.formatText.
         return StringUtils.formatText(String.format(Locale.US, "%04d/%02d/%02d", Arrays.copyOf(objArr, 3)));
     }
 

@@ -80,7 +80,7 @@ public abstract class CommonScreens {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            // The six form fields and the code come first, in the order SignupFlow.buildRequest
+            // The six form fields and the code come first, in the order FormHelper.buildSignUpRequest
             // takes them.
             composer.Q(-1189481034);
             I.V_2 empty = I.l_2.a;
