@@ -26,8 +26,8 @@ class AuthorizeJob(
         } catch (exception: ApiException) {
             // 401 calls onUnauthorized and sets no message; other API errors show their message.
             if (exception.code == 401) onUnauthorized() else message.value = exception.message
+        } finally {
+            loading.value = false
         }
-        // Not in finally: a non-ApiException skips this line and loading stays true.
-        loading.value = false
     }
 }
