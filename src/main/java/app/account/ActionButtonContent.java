@@ -1,7 +1,7 @@
 package app.account;
 
 import I.Composer;
-import H1.Unit;
+import kotlin.Unit;
 
 /**
  * Text button content; variant 0 shows logoutLambda and every other variant shows

@@ -24,6 +24,6 @@ public final class AuthButton implements functions.ContentLambda {
         // Setting bit 1 marks the call as forced, so the button recomposes rather than skipping
         // with stale flags.
         widgets.ButtonContent.render(this.enabled, this.onClick, this.label, composer, runtime.NavigationHelper.updateChangedFlags(this.changedFlags | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class DropdownField implements functions.ContentLambda {
         // Bit 1 forces recomposition; defaultFlags passes through unchanged so omitted arguments
         // keep their defaults.
         components.StringUtils.dropdownField(this.title, this.subtitle, this.items, this.onSelect, this.modifier, this.enabled, this.required, this.readOnly, composer, runtime.NavigationHelper.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

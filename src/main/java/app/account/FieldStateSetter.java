@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single-arg setter shared by many text fields; mode picks the branch, and every mode but 8 writes
  * the string as it is.
@@ -18,49 +20,49 @@ public final class FieldStateSetter implements T1.c_2 {
         switch (this.mode) {
             case 0:
                 // Null input fails fast here rather than storing null into a String state.
-                intrinsics.Objects.checkNotNullParameter((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 this.fieldState.setValue((String) value);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                intrinsics.Objects.checkNotNullParameter((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 this.fieldState.setValue((String) value);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                intrinsics.Objects.checkNotNullParameter((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 this.fieldState.setValue((String) value);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                intrinsics.Objects.checkNotNullParameter((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 this.fieldState.setValue((String) value);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                intrinsics.Objects.checkNotNullParameter((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 this.fieldState.setValue((String) value);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                intrinsics.Objects.checkNotNullParameter((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 this.fieldState.setValue((String) value);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                intrinsics.Objects.checkNotNullParameter((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 this.fieldState.setValue((String) value);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
-                intrinsics.Objects.checkNotNullParameter((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 this.fieldState.setValue((String) value);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Mode 8 stores an Integer, for states keyed by id; text that is not a number throws
             // NumberFormatException.
             case 8:
                 String numberText = (String) value;
-                intrinsics.Objects.checkNotNullParameter(numberText, "it");
+                Intrinsics.checkNotNullParameter(numberText, "it");
                 this.fieldState.setValue(Integer.valueOf(Integer.parseInt(numberText)));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 String text = (String) value;
-                intrinsics.Objects.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.fieldState.setValue(text);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

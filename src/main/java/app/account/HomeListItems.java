@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.Festival;
 import app.auth.FestivalData;
 import app.auth.GuaranteeData;
@@ -13,7 +14,7 @@ import F.j1_2;
 import F.m1_2;
 import F.n1_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.CompositionLocals;
@@ -58,7 +59,7 @@ public final class HomeListItems implements functions.TripleConsumer {
                 lazy.ItemScope $this$item = (lazy.ItemScope) receiver;
                 Composer composer = (Composer) render;
                 int flags = ((Number) i2).intValue();
-                internal.Objects.requireParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((flags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -93,7 +94,7 @@ public final class HomeListItems implements functions.TripleConsumer {
                 lazy.ItemScope $this$item2 = (lazy.ItemScope) receiver;
                 Composer composer2 = (Composer) render;
                 int flags2 = ((Number) i2).intValue();
-                internal.Objects.requireParameter($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if ((flags2 & 0x11) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -114,7 +115,7 @@ public final class HomeListItems implements functions.TripleConsumer {
                     NavigationHelper.set(composer2, node.NodeSetters.setMeasurePolicy, rowPolicy);
                     NavigationHelper.set(composer2, node.NodeSetters.setLocals, locals);
                     node.KeyHashSetter keyHashSetter = node.NodeSetters.setKeyHash;
-                    if (composer2.inserting || !internal.Objects.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         helpers.HashUtils.updateKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     NavigationHelper.set(composer2, node.NodeSetters.setModifier, modifier);
@@ -209,7 +210,7 @@ public final class HomeListItems implements functions.TripleConsumer {
                 lazy.ItemScope $this$item3 = (lazy.ItemScope) receiver;
                 Composer composer3 = (Composer) render;
                 int flags3 = ((Number) i2).intValue();
-                internal.Objects.requireParameter($this$item3, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item3, "$this$item");
                 if ((flags3 & 0x11) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {

@@ -4,7 +4,7 @@ import U1.Lambda;
 import app.auth.ApiClient;
 import java.util.ArrayList;
 import I.Composer;
-import H1.Unit;
+import kotlin.Unit;
 import model.Reward;
 import components.StringUtils;
 

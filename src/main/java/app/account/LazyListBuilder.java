@@ -2,8 +2,8 @@ package app.account;
 
 import java.util.List;
 import T1.Function1;
-import U1.Intrinsics;
-import H1.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * LazyColumn body: emits one lazy item per list entry, keyed through ItemIndexLambda and drawn by

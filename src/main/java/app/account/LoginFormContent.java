@@ -1,10 +1,11 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.ApiClient;
 
 import F.O0_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.StringUtils;
 
@@ -45,7 +46,7 @@ public final class LoginFormContent implements functions.TripleConsumer {
         layout.ColumnReceiver authLayout = (layout.ColumnReceiver) receiver;
         Composer composer = (Composer) render;
         int flags = ((Number) i2).intValue();
-        internal.Objects.requireParameter(authLayout, "$this$AuthLayout");
+        Intrinsics.checkNotNullParameter(authLayout, "$this$AuthLayout");
         if ((flags & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -2,7 +2,7 @@ package app.account;
 
 import app.auth.ApiClient;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

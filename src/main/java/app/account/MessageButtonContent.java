@@ -5,11 +5,11 @@ import F.I_2;
 import F.M0_2;
 import F.j1_2;
 import G0.k_2;
-import H1.Unit;
+import kotlin.Unit;
 import I.ComposerImpl;
 import T1.Function3;
 import U.l_2;
-import U1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r.RowScope;
 
 /**

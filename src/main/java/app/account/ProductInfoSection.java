@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.Guarantee;
 import app.auth.PersianDateUtils;
 
@@ -11,7 +12,7 @@ import F.j1_2;
 import F.m1_2;
 import F.n1_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.CompositionLocals;
@@ -40,7 +41,7 @@ public final class ProductInfoSection implements functions.TripleConsumer {
         layout.ColumnReceiver sectionCard = (layout.ColumnReceiver) receiver;
         Composer composer = (Composer) render;
         int changed = ((Number) i2).intValue();
-        internal.Objects.requireParameter(sectionCard, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
         // With both low bits of the changed mask in the "unchanged" state (0x11 masked to 16) and
         // the composer skipping, the whole body is skipped. This relies on the inputs being
         // stable.
@@ -68,7 +69,7 @@ public final class ProductInfoSection implements functions.TripleConsumer {
             node.KeyHashSetter keyHashSetter = node.NodeSetters.setKeyHash;
             // The key hash is written on first insert or when the remembered value differs. This
             // avoids rewriting the node on every recomposition.
-            if (composer.inserting || !internal.Objects.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.HashUtils.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NavigationHelper.set(composer, node.NodeSetters.setModifier, modifier);

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.auth.PersianDateUtils;
@@ -24,13 +25,13 @@ public final class RangeBoundsUpdater implements T1.c_2 {
 
     @Override // functions.ContentBuilder
     public final Object invoke(Object value) {
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             // Day mode: minValue and maxValue are passed through as year and month, and the text
             // is parsed as the day.
             case 0:
                 String dayText = (String) value;
-                intrinsics.Objects.checkNotNullParameter(dayText, "it");
+                Intrinsics.checkNotNullParameter(dayText, "it");
                 // Integer.parseInt throws on empty or non-numeric text; the picker must pass only
                 // digit strings.
                 this.onRangeSelected.invoke(Integer.valueOf(this.minValue), Integer.valueOf(this.maxValue), Integer.valueOf(Integer.parseInt(dayText)));
@@ -39,7 +40,7 @@ public final class RangeBoundsUpdater implements T1.c_2 {
             // month's length, e.g. day 31 in a 30-day month becomes 30.
             case 1:
                 String monthText = (String) value;
-                intrinsics.Objects.checkNotNullParameter(monthText, "m");
+                Intrinsics.checkNotNullParameter(monthText, "m");
                 Integer selectedYear = Integer.valueOf(this.minValue);
                 Integer selectedMonth = Integer.valueOf(Integer.parseInt(monthText));
                 List monthNames = PersianDateUtils.persianMonthNames;
@@ -49,7 +50,7 @@ public final class RangeBoundsUpdater implements T1.c_2 {
             // leap-day choice stays in range.
             default:
                 String yearText = (String) value;
-                intrinsics.Objects.checkNotNullParameter(yearText, "y");
+                Intrinsics.checkNotNullParameter(yearText, "y");
                 Integer newYear = Integer.valueOf(Integer.parseInt(yearText));
                 Integer currentMonth = Integer.valueOf(this.minValue);
                 List monthNamesForYear = PersianDateUtils.persianMonthNames;

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import F.G_2;
 import F.I_2;
 import F.M0_2;
@@ -72,7 +73,7 @@ public final class RegistrationScreenContent implements functions.TripleConsumer
         layout.AuthLayoutScope authLayoutScope = (layout.AuthLayoutScope) scope;
         runtime.Composer composer = (runtime.Composer) composerObject;
         int changed = ((Number) changedFlags).intValue();
-        intrinsics.Objects.checkNotNullParameter(authLayoutScope, "$this$AuthLayout");
+        Intrinsics.checkNotNullParameter(authLayoutScope, "$this$AuthLayout");
         // Skips only when the composer reports skipping and the changed flags mark the scope
         // parameter as unchanged; otherwise every branch below is recomposed.
         if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -99,7 +100,7 @@ public final class RegistrationScreenContent implements functions.TripleConsumer
                     String errorText = (String) errorState.getValue();
                     // Reread from the state rather than reusing currentError, so this check guards
                     // the value actually shown.
-                    intrinsics.Objects.checkNotNull(errorText);
+                    Intrinsics.checkNotNull(errorText);
                     components.StringUtils.errorText(errorText, false, composer, 48);
                     composer.startGroup(206118122);
                     // The retry action is built once and kept, since nothing it captures is
@@ -337,6 +338,6 @@ public final class RegistrationScreenContent implements functions.TripleConsumer
                 }
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

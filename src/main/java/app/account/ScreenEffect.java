@@ -4,7 +4,7 @@ import app.auth.ApiClient;
 import I.MutableState;
 import I.MutableIntState;
 import T1.Function0;
-import H1.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that launches SubmitInstallationJob on the given coroutine scope and carries every

@@ -4,8 +4,8 @@ import app.auth.Guarantee;
 import app.auth.Claim;
 import model.Reward;
 import T1.Function1;
-import U1.Intrinsics;
-import H1.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One Function1 class that serves several selectors; variant picks the behaviour, and the value

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import F.j1_2;
 
 /**
@@ -17,7 +18,7 @@ public final class SubmitButtonLabel implements functions.TripleConsumer {
         layout.TextButtonScope textButtonScope = (layout.TextButtonScope) scope;
         runtime.Composer composer = (runtime.Composer) composerObject;
         int changed = ((Number) changedFlags).intValue();
-        intrinsics.Objects.checkNotNullParameter(textButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         // Skips only when the scope parameter is unchanged and the composer allows skipping.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -26,6 +27,6 @@ public final class SubmitButtonLabel implements functions.TripleConsumer {
             // layout stays the same.
             j1_2.b(this.isSubmitting ? "در حال ثبت..." : "ثبت و درخواست جایزه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class SubmitButtonRow implements functions.ContentLambda {
             // Label lambda recreated each pass so it captures the current isSubmitting.
             O0_2.g(onClick, null, enabled, null, null, null, null, null, null, composable.ComposableLambdaFactory.create(1582911916, new SubmitButtonLabel(isSubmitting), composer), composer, 805306368, 506);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class SubmitRequestAction implements functions.Action {
         // phone are only trimmed. Argument order must follow the BankInfo constructor.
         BankInfo bankInfo = new BankInfo(strings.StringSplitter.trim(components.StringUtils.normalizeDigits((String) this.cardNumber.getValue())).toString(), strings.StringSplitter.trim(components.StringUtils.normalizeDigits((String) this.accountNumber.getValue())).toString(), strings.StringSplitter.trim((String) this.holderName.getValue()).toString(), strings.StringSplitter.trim((String) this.phoneNumber.getValue()).toString());
         this.onSubmit.invoke(bankInfo);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

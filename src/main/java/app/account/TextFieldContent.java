@@ -3,7 +3,7 @@ package app.account;
 import T1.Function1;
 import T1.Function2;
 import I.Composer;
-import H1.Unit;
+import kotlin.Unit;
 import components.StringUtils;
 
 /**

@@ -1,7 +1,7 @@
 package app.account;
 
 import I.Composer;
-import H1.Unit;
+import kotlin.Unit;
 
 /**
  * Draws plain text; both variants render the same way and recompose only when the low changed bits

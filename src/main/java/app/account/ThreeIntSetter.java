@@ -1,7 +1,7 @@
 package app.account;
 
 import I.MutableIntState;
-import H1.Unit;
+import kotlin.Unit;
 
 /**
  * Writes three ints into three states in argument order; each argument must be a non-null Integer,

@@ -1,7 +1,7 @@
 package app.account;
 
 import I.Composer;
-import H1.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a title, with " *" appended when required; both variants currently render the same way.

@@ -5,7 +5,7 @@ import I.MutableState;
 import h0.ImageVector;
 import b0.SolidColor;
 import app.auth.AuthStateSetter;
-import H1.Unit;
+import kotlin.Unit;
 
 /**
  * Composables built around one boolean visibility state. Variant 0 is the icon, 1 is the icon
