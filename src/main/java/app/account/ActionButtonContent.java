@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import I.Composer;
 import kotlin.Unit;
 
@@ -7,16 +9,16 @@ import kotlin.Unit;
  * Text button content; variant 0 shows logoutLambda and every other variant shows
  * dialogExtraLambda, both calling the same onClick.
  */
-public final class ActionButtonContent implements T1.Function2 {
+public final class ActionButtonContent implements Function2 {
     public final int variant;
-    public final T1.Function0 onClick;
+    public final Function0 onClick;
 
-    public ActionButtonContent(T1.Function0 onClick, int variant) {
+    public ActionButtonContent(Function0 onClick, int variant) {
         this.variant = variant;
         this.onClick = onClick;
     }
 
-    @Override // T1.Function2
+    @Override // Function2
     public final Object invoke(Object composerValue, Object changedValue) {
         switch (this.variant) {
             case 0: {

@@ -1,23 +1,27 @@
 package app.account;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restartable wrapper that re-renders the button with the captured arguments when its scope
  * recomposes.
  */
-public final class AuthButton implements functions.ContentLambda {
+public final class AuthButton implements Function2 {
     public final boolean enabled;
-    public final functions.Action onClick;
-    public final functions.ContentBuilder label;
+    public final Function0 onClick;
+    public final Function1 label;
     public final int changedFlags;
 
-    public AuthButton(boolean enabled, functions.Action onClick, functions.ContentBuilder label, int changedFlags) {
+    public AuthButton(boolean enabled, Function0 onClick, Function1 label, int changedFlags) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.label = label;
         this.changedFlags = changedFlags;
     }
 
-    @Override // functions.ContentLambda
+    @Override // Function2
     public final Object invoke(Object composerObject, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerObject;
         ((Integer) changed).intValue();

@@ -7,7 +7,7 @@ import G0.k_2;
 import kotlin.Unit;
 import I.ComposerImpl;
 import M0.i_2;
-import T1.Function3;
+import kotlin.jvm.functions.Function3;
 import U.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import r.RowScope;

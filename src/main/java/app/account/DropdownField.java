@@ -1,16 +1,18 @@
 package app.account;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
  * Restartable wrapper that reinvokes dropdownField with the captured arguments when its scope
  * recomposes.
  */
-public final class DropdownField implements functions.ContentLambda {
+public final class DropdownField implements Function2 {
     public final String title;
     public final String subtitle;
     public final List items;
-    public final functions.ContentBuilder onSelect;
+    public final Function1 onSelect;
     public final ui.Modifier modifier;
     public final boolean enabled;
     public final boolean required;
@@ -18,7 +20,7 @@ public final class DropdownField implements functions.ContentLambda {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public DropdownField(String title, String subtitle, List items, functions.ContentBuilder onSelect, ui.Modifier modifier, boolean enabled, boolean required, boolean readOnly, int changedFlags, int defaultFlags) {
+    public DropdownField(String title, String subtitle, List items, Function1 onSelect, ui.Modifier modifier, boolean enabled, boolean required, boolean readOnly, int changedFlags, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.items = items;
@@ -31,7 +33,7 @@ public final class DropdownField implements functions.ContentLambda {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // functions.ContentLambda
+    @Override // Function2
     public final Object invoke(Object composerObject, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerObject;
         ((Integer) changed).intValue();

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +16,7 @@ public final class FieldStateSetter implements T1.c_2 {
         this.fieldState = fieldState;
     }
 
-    @Override // functions.ContentBuilder
+    @Override // Function1
     public final Object invoke(Object value) {
         switch (this.mode) {
             case 0:

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.auth.Festival;
 import app.auth.FestivalData;
@@ -27,7 +29,7 @@ import java.util.ArrayList;
  * Home list entries selected by kind. Kind 0 is the greeting for a UserProfile. Kind 1 is the
  * stats row using GuaranteeData and FestivalData. Any other kind is a clickable festival card.
  */
-public final class HomeListItems implements functions.TripleConsumer {
+public final class HomeListItems implements Function3 {
     public final int kind;
     public final Object listState;
     public final Object info;
@@ -48,7 +50,7 @@ public final class HomeListItems implements functions.TripleConsumer {
     }
 
     @Override
-    public Object render(Object receiver, Object render, Object i2) {
+    public Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         String province;
         ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
         kotlin.Unit unit = Unit.INSTANCE;
@@ -57,8 +59,8 @@ public final class HomeListItems implements functions.TripleConsumer {
         switch (this.kind) {
             case 0 -> {
                 lazy.ItemScope $this$item = (lazy.ItemScope) receiver;
-                Composer composer = (Composer) render;
-                int flags = ((Number) i2).intValue();
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((flags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -92,8 +94,8 @@ public final class HomeListItems implements functions.TripleConsumer {
             }
             case 1 -> {
                 lazy.ItemScope $this$item2 = (lazy.ItemScope) receiver;
-                Composer composer2 = (Composer) render;
-                int flags2 = ((Number) i2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int flags2 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if ((flags2 & 0x11) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
@@ -208,8 +210,8 @@ public final class HomeListItems implements functions.TripleConsumer {
             }
             default -> {
                 lazy.ItemScope $this$item3 = (lazy.ItemScope) receiver;
-                Composer composer3 = (Composer) render;
-                int flags3 = ((Number) i2).intValue();
+                Composer composer3 = (Composer) composerArg;
+                int flags3 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter($this$item3, "$this$item");
                 if ((flags3 & 0x11) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
@@ -226,7 +228,7 @@ public final class HomeListItems implements functions.TripleConsumer {
                         value = new EnumSelector(1, contentBuilder);
                         composer3.updateRememberedValue(value);
                     }
-                    functions.Action action = (functions.Action) value;
+                    Function0 action = (Function0) value;
                     composer3.endGroup(false);
                     // The clickable modifier receives the remembered action.
                     ui.Modifier clickableModifier = androidx.compose.foundation.a_2.d(emptyModifier, false, null, action, 7);

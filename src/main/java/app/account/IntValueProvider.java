@@ -1,10 +1,12 @@
 package app.account;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazily supplies one of three ints from values, wrapped by I.d_2.H; variant 0 reads d, 1 reads e,
  * any other reads f.
  */
-public final class IntValueProvider implements T1.Function0 {
+public final class IntValueProvider implements Function0 {
     public final int variant;
     public final H1.m_2 values;
 
@@ -13,7 +15,7 @@ public final class IntValueProvider implements T1.Function0 {
         this.values = values;
     }
 
-    @Override // T1.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

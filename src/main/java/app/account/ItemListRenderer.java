@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.functions.Function4;
 import app.auth.Guarantee;
 
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import java.util.List;
  * Item renderer for lazy lists. index selects between two call sites that differ only in their
  * group key.
  */
-public final class ItemListRenderer extends internal.LambdaBase implements functions.QuadFunction {
+public final class ItemListRenderer extends kotlin.jvm.internal.Lambda implements Function4 {
     public final int index;
     public final List items;
 
@@ -23,7 +24,7 @@ public final class ItemListRenderer extends internal.LambdaBase implements funct
     }
 
     @Override
-    public Object renderItem(Object receiver, Comparable position, Object composerArg, Object flagsArg) {
+    public Object invoke(Object receiver, Object position, Object composerArg, Object flagsArg) {
         switch (this.index) {
             case 0 -> {
                 lazy.ItemScope $this$items = (lazy.ItemScope) receiver;

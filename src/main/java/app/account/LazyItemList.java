@@ -1,6 +1,6 @@
 package app.account;
 
-import U1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.auth.ApiClient;
 import java.util.ArrayList;
 import I.Composer;

@@ -1,7 +1,7 @@
 package app.account;
 
 import java.util.List;
-import T1.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ public final class LazyListBuilder implements T1.c_2 {
         this.itemContent = itemContent;
     }
 
-    @Override // T1.Function1
+    @Override // Function1
     public final Object invoke(Object scope) {
         s.f_2 lazyScope = (s.f_2) scope;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");

@@ -1,5 +1,8 @@
 package app.account;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.auth.ApiClient;
 
@@ -18,18 +21,18 @@ import androidx.compose.foundation.layout.FillElement;
  * Login form body inside the auth layout. It holds the phone and password fields, the login and
  * register buttons, the error line and the submit button.
  */
-public final class LoginFormContent implements functions.TripleConsumer {
+public final class LoginFormContent implements Function3 {
     public final MutableState phoneState;
     public final MutableState passwordState;
-    public final functions.Action onLoginClick;
+    public final Function0 onLoginClick;
     public final coroutines.TaskScope focusManager;
-    public final functions.ContentBuilder onInputChanged;
+    public final Function1 onInputChanged;
     public final ApiClient loginForm;
-    public final functions.Action onRegisterClick;
+    public final Function0 onRegisterClick;
     public final MutableState errorMessage;
     public final MutableState isLoading;
 
-    public LoginFormContent(MutableState phoneState, MutableState passwordState, functions.Action onLoginClick, coroutines.TaskScope focusManager, functions.ContentBuilder onInputChanged, ApiClient loginForm, functions.Action onRegisterClick, MutableState errorMessage, MutableState isLoading) {
+    public LoginFormContent(MutableState phoneState, MutableState passwordState, Function0 onLoginClick, coroutines.TaskScope focusManager, Function1 onInputChanged, ApiClient loginForm, Function0 onRegisterClick, MutableState errorMessage, MutableState isLoading) {
         this.phoneState = phoneState;
         this.passwordState = passwordState;
         this.onLoginClick = onLoginClick;
@@ -42,10 +45,10 @@ public final class LoginFormContent implements functions.TripleConsumer {
     }
 
     @Override
-    public Object render(Object receiver, Object render, Object i2) {
+    public Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         layout.ColumnReceiver authLayout = (layout.ColumnReceiver) receiver;
-        Composer composer = (Composer) render;
-        int flags = ((Number) i2).intValue();
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(authLayout, "$this$AuthLayout");
         if ((flags & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -62,7 +65,7 @@ public final class LoginFormContent implements functions.TripleConsumer {
                 generator = new StateUpdater(this.phoneState, 10);
                 composer.updateRememberedValue(generator);
             }
-            functions.ContentBuilder content = (functions.ContentBuilder) generator;
+            Function1 content = (Function1) generator;
             composer.endGroup(false);
             StringUtils.textField(phone, content, "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644", null, 4, true, false, false, null, composer, 221568, 456);
             String password = (String) this.passwordState.getValue();
@@ -73,12 +76,12 @@ public final class LoginFormContent implements functions.TripleConsumer {
                 generator2 = new StateUpdater(this.passwordState, 11);
                 composer.updateRememberedValue(generator2);
             }
-            functions.ContentBuilder content2 = (functions.ContentBuilder) generator2;
+            Function1 content2 = (Function1) generator2;
             composer.endGroup(false);
             StringUtils.passwordField(password, content2, "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", composer, 384);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             lambdas.ComposableBlock composableLambda = DialogContentLambdas.forgotPasswordAction;
-            functions.Action action = this.onLoginClick;
+            Function0 action = this.onLoginClick;
             O0_2.g(action, fillElement, false, null, null, null, null, null, null, composableLambda, composer, 805306416, 508);
             String error = (String) this.errorMessage.getValue();
             // The group keeps slot positions consistent whether or not the error text is shown. A
@@ -105,7 +108,7 @@ public final class LoginFormContent implements functions.TripleConsumer {
                 generator3 = new SubmitButtonAction((g2.d_2) this.focusManager, (I.b0_2) isLoading, (I.b0_2) errorMessage, (T1.c_2) this.onInputChanged, this.loginForm, (I.b0_2) this.phoneState, (I.b0_2) passwordRef);
                 composer.updateRememberedValue(generator3);
             }
-            functions.Action action2 = (functions.Action) generator3;
+            Function0 action2 = (Function0) generator3;
             composer.endGroup(false);
             // loading and canSubmit are read during this composition. The button reflects them
             // only after a recomposition.

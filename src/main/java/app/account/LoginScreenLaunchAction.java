@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.functions.Function1;
 import app.auth.ApiClient;
 
 import kotlin.Unit;
@@ -17,7 +18,7 @@ public final class LoginScreenLaunchAction implements T1.a_2 {
     public final MutableState passwordState;
     public final MutableState nameState;
     public final ApiClient form;
-    public final functions.ContentBuilder onValidate;
+    public final Function1 onValidate;
     public final MutableState emailState;
     public final MutableState codeState;
     public final MutableState errorState;
@@ -25,7 +26,7 @@ public final class LoginScreenLaunchAction implements T1.a_2 {
     public final MutableState successState;
     public final MutableState navigateState;
 
-    public LoginScreenLaunchAction(coroutines.TaskScope focusManager, MutableState phoneState, MutableState passwordState, MutableState nameState, ApiClient form, functions.ContentBuilder onValidate, MutableState emailState, MutableState codeState, MutableState errorState, MutableState loadingState, MutableState successState, MutableState navigateState) {
+    public LoginScreenLaunchAction(coroutines.TaskScope focusManager, MutableState phoneState, MutableState passwordState, MutableState nameState, ApiClient form, Function1 onValidate, MutableState emailState, MutableState codeState, MutableState errorState, MutableState loadingState, MutableState successState, MutableState navigateState) {
         this.focusManager = focusManager;
         this.phoneState = phoneState;
         this.passwordState = passwordState;

@@ -7,7 +7,7 @@ import F.j1_2;
 import G0.k_2;
 import kotlin.Unit;
 import I.ComposerImpl;
-import T1.Function3;
+import kotlin.jvm.functions.Function3;
 import U.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import r.RowScope;

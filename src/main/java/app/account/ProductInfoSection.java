@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.auth.Guarantee;
 import app.auth.PersianDateUtils;
@@ -27,7 +28,7 @@ import java.util.List;
  * Renders the product header row and the detail lines of a guarantee inside a section card. The
  * color is applied to every secondary line of text.
  */
-public final class ProductInfoSection implements functions.TripleConsumer {
+public final class ProductInfoSection implements Function3 {
     public final long color;
     public final Guarantee product;
 
@@ -37,10 +38,10 @@ public final class ProductInfoSection implements functions.TripleConsumer {
     }
 
     @Override
-    public Object render(Object receiver, Object render, Object i2) {
+    public Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         layout.ColumnReceiver sectionCard = (layout.ColumnReceiver) receiver;
-        Composer composer = (Composer) render;
-        int changed = ((Number) i2).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
         // With both low bits of the changed mask in the "unchanged" state (0x11 masked to 16) and
         // the composer skipping, the whole body is skipped. This relies on the inputs being

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -12,18 +14,18 @@ import app.auth.PersianDateUtils;
  */
 public final class RangeBoundsUpdater implements T1.c_2 {
     public final int mode;
-    public final functions.TripleConsumer onRangeSelected;
+    public final Function3 onRangeSelected;
     public final int maxValue;
     public final int minValue;
 
-    public RangeBoundsUpdater(functions.TripleConsumer onRangeSelected, int minValue, int maxValue, int mode) {
+    public RangeBoundsUpdater(Function3 onRangeSelected, int minValue, int maxValue, int mode) {
         this.mode = mode;
         this.onRangeSelected = onRangeSelected;
         this.minValue = minValue;
         this.maxValue = maxValue;
     }
 
-    @Override // functions.ContentBuilder
+    @Override // Function1
     public final Object invoke(Object value) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {

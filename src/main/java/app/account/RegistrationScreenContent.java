@@ -1,5 +1,8 @@
 package app.account;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import F.G_2;
 import F.I_2;
@@ -23,7 +26,7 @@ import java.util.Set;
  * error view while the code stage is off, the entry form until a code is sent, then the code-entry
  * screen.
  */
-public final class RegistrationScreenContent implements functions.TripleConsumer {
+public final class RegistrationScreenContent implements Function3 {
     public final runtime.ScopeHolder coroutineScope;
     public final ApiClient authService;
     public final runtime.MutableState provinceId;
@@ -34,9 +37,9 @@ public final class RegistrationScreenContent implements functions.TripleConsumer
     public final navigation.Navigator navigator;
     public final runtime.MutableState nationalCode;
     public final runtime.MutableState cityOptions;
-    public final functions.ContentBuilder onInputChanged;
-    public final functions.Action submitAction;
-    public final functions.Action onSubmitRequest;
+    public final Function1 onInputChanged;
+    public final Function0 submitAction;
+    public final Function0 onSubmitRequest;
     public final runtime.MutableState verificationCode;
     public final runtime.MutableState errorMessage;
     public final runtime.MutableState fullName;
@@ -45,7 +48,7 @@ public final class RegistrationScreenContent implements functions.TripleConsumer
     public final runtime.MutableState password;
     public final runtime.MutableState submitError;
 
-    public RegistrationScreenContent(runtime.MutableState fullName, runtime.MutableState nationalCode, runtime.MutableState mobileNumber, runtime.MutableState provinceId, runtime.MutableState monthText, runtime.MutableState password, functions.Action onSubmitRequest, navigation.Navigator navigator, ApiClient authService, functions.ContentBuilder onInputChanged, functions.Action submitAction, runtime.MutableState verificationCode, runtime.MutableState isCodeSent, runtime.MutableState isCodeStage, runtime.MutableState errorMessage, runtime.ScopeHolder coroutineScope, runtime.MutableState cityOptions, runtime.MutableState isRegisterMode, runtime.MutableState isBusy, runtime.MutableState submitError) {
+    public RegistrationScreenContent(runtime.MutableState fullName, runtime.MutableState nationalCode, runtime.MutableState mobileNumber, runtime.MutableState provinceId, runtime.MutableState monthText, runtime.MutableState password, Function0 onSubmitRequest, navigation.Navigator navigator, ApiClient authService, Function1 onInputChanged, Function0 submitAction, runtime.MutableState verificationCode, runtime.MutableState isCodeSent, runtime.MutableState isCodeStage, runtime.MutableState errorMessage, runtime.ScopeHolder coroutineScope, runtime.MutableState cityOptions, runtime.MutableState isRegisterMode, runtime.MutableState isBusy, runtime.MutableState submitError) {
         this.fullName = fullName;
         this.nationalCode = nationalCode;
         this.mobileNumber = mobileNumber;
@@ -68,7 +71,7 @@ public final class RegistrationScreenContent implements functions.TripleConsumer
         this.submitError = submitError;
     }
 
-    @Override // functions.TripleConsumer
+    @Override // Function3
     public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
         layout.AuthLayoutScope authLayoutScope = (layout.AuthLayoutScope) scope;
         runtime.Composer composer = (runtime.Composer) composerObject;
@@ -110,7 +113,7 @@ public final class RegistrationScreenContent implements functions.TripleConsumer
                         retryAction = new ClearSessionAction(errorState, this.coroutineScope);
                         composer.updateRememberedValue(retryAction);
                     }
-                    functions.Action onRetry = (functions.Action) retryAction;
+                    Function0 onRetry = (Function0) retryAction;
                     composer.endGroup(false);
                     components.StringUtils.primaryButton("تلاش دوباره", false, false, onRetry, composer, 3126, 4);
                     composer.endGroup(false);
@@ -135,7 +138,7 @@ public final class RegistrationScreenContent implements functions.TripleConsumer
                         fullNameUpdater = new StateUpdater(fullNameState, 19);
                         composer.updateRememberedValue(fullNameUpdater);
                     }
-                    functions.ContentBuilder onFullNameChange = (functions.ContentBuilder) fullNameUpdater;
+                    Function1 onFullNameChange = (Function1) fullNameUpdater;
                     composer.endGroup(false);
                     components.StringUtils.textField(fullNameText, onFullNameChange, "نام و نام خانوادگی", null, 0, false, false, true, null, composer, 12583296, 376);
                     runtime.MutableState nationalCodeState = this.nationalCode;
@@ -147,7 +150,7 @@ public final class RegistrationScreenContent implements functions.TripleConsumer
                         nationalCodeUpdater = new StateUpdater(nationalCodeState, 20);
                         composer.updateRememberedValue(nationalCodeUpdater);
                     }
-                    functions.ContentBuilder onNationalCodeChange = (functions.ContentBuilder) nationalCodeUpdater;
+                    Function1 onNationalCodeChange = (Function1) nationalCodeUpdater;
                     composer.endGroup(false);
                     components.StringUtils.textField(nationalCodeText, onNationalCodeChange, "کد ملی", null, 3, true, false, true, 10, composer, 113467776, 72);
                     runtime.MutableState mobileState = this.mobileNumber;
@@ -159,7 +162,7 @@ public final class RegistrationScreenContent implements functions.TripleConsumer
                         mobileUpdater = new StateUpdater(mobileState, 21);
                         composer.updateRememberedValue(mobileUpdater);
                     }
-                    functions.ContentBuilder onMobileChange = (functions.ContentBuilder) mobileUpdater;
+                    Function1 onMobileChange = (Function1) mobileUpdater;
                     composer.endGroup(false);
                     components.StringUtils.textField(mobileText, onMobileChange, "شماره موبایل", null, 4, true, false, true, null, composer, 12804480, 328);
                     Integer provinceIdValue = (Integer) this.provinceId.getValue();
@@ -182,7 +185,7 @@ public final class RegistrationScreenContent implements functions.TripleConsumer
                         provinceUpdater = new StateUpdater(provinceState, 22);
                         composer.updateRememberedValue(provinceUpdater);
                     }
-                    functions.ContentBuilder onProvinceChange = (functions.ContentBuilder) provinceUpdater;
+                    Function1 onProvinceChange = (Function1) provinceUpdater;
                     composer.endGroup(false);
                     components.StringUtils.dropdownField("استان", selectedProvince, pickerItems, onProvinceChange, null, true, true, false, composer, 1769478, 144);
                     // The monthText state backs the city field; the label and updater treat it as
@@ -196,7 +199,7 @@ public final class RegistrationScreenContent implements functions.TripleConsumer
                         cityUpdater = new StateUpdater(cityState, 23);
                         composer.updateRememberedValue(cityUpdater);
                     }
-                    functions.ContentBuilder onCityChange = (functions.ContentBuilder) cityUpdater;
+                    Function1 onCityChange = (Function1) cityUpdater;
                     composer.endGroup(false);
                     components.StringUtils.textField(cityText, onCityChange, "شهر", null, 0, false, false, true, null, composer, 12583296, 376);
                     runtime.MutableState passwordState = this.password;
@@ -208,7 +211,7 @@ public final class RegistrationScreenContent implements functions.TripleConsumer
                         passwordUpdater = new StateUpdater(passwordState, 24);
                         composer.updateRememberedValue(passwordUpdater);
                     }
-                    functions.ContentBuilder onPasswordChange = (functions.ContentBuilder) passwordUpdater;
+                    Function1 onPasswordChange = (Function1) passwordUpdater;
                     composer.endGroup(false);
                     components.StringUtils.passwordField(passwordText, onPasswordChange, "رمز عبور (حداقل ۶ کاراکتر)", composer, 384);
                     text.TextStyle noteStyle = ((m1_2) composer.consume(n1_2.a)).l;
@@ -234,7 +237,7 @@ public final class RegistrationScreenContent implements functions.TripleConsumer
                     if (registerInputsChanged || registerAction == appRoutes) {
                         runtime.MutableState registerModeRef = this.isRegisterMode;
                         runtime.MutableState busyRef = this.isBusy;
-                        functions.Action requestRef = this.onSubmitRequest;
+                        Function0 requestRef = this.onSubmitRequest;
                         runtime.MutableState fullNameRef = this.fullName;
                         runtime.MutableState nationalCodeRef = this.nationalCode;
                         runtime.MutableState mobileRef = this.mobileNumber;
@@ -242,16 +245,16 @@ public final class RegistrationScreenContent implements functions.TripleConsumer
                         runtime.MutableState cityRef = this.monthText;
                         runtime.MutableState passwordRef = this.password;
                         runtime.MutableState errorRef = this.errorMessage;
-                        functions.ContentBuilder inputRef = this.onInputChanged;
+                        Function1 inputRef = this.onInputChanged;
                         navigation.Navigator navigatorRef = this.navigator;
                         ApiClient serviceRef = this.authService;
                         registerAction = new SignupSubmitAction((T1.a_2) requestRef, (g2.d_2) navigatorRef, (I.b0_2) fullNameRef, (I.b0_2) nationalCodeRef, (I.b0_2) mobileRef, (I.b0_2) provinceRef, (I.b0_2) cityRef, (I.b0_2) passwordRef, (I.b0_2) errorRef, (I.b0_2) registerModeRef, (I.b0_2) busyRef, serviceRef, (T1.c_2) inputRef);
                         composer.updateRememberedValue(registerAction);
                     }
-                    functions.Action onRegister = (functions.Action) registerAction;
+                    Function0 onRegister = (Function0) registerAction;
                     composer.endGroup(false);
                     components.StringUtils.primaryButton(submitLabel, busy, false, onRegister, composer, 0, 4);
-                    functions.Action alreadyRegistered = this.submitAction;
+                    Function0 alreadyRegistered = this.submitAction;
                     O0_2.g(alreadyRegistered, null, false, null, null, null, null, null, null, DialogContentLambdas.alreadyRegisteredAction, composer, 805306368, 510);
                     composer.endGroup(false);
                 } else {
@@ -275,7 +278,7 @@ public final class RegistrationScreenContent implements functions.TripleConsumer
                         codeUpdater = new StateUpdater(codeState, 14);
                         composer.updateRememberedValue(codeUpdater);
                     }
-                    functions.ContentBuilder onCodeChange = (functions.ContentBuilder) codeUpdater;
+                    Function1 onCodeChange = (Function1) codeUpdater;
                     composer.endGroup(false);
                     components.StringUtils.codeField(codeText, onCodeChange, composer, 0);
                     String codeError = (String) this.errorMessage.getValue();
@@ -299,7 +302,7 @@ public final class RegistrationScreenContent implements functions.TripleConsumer
                         runtime.MutableState busyRef = this.isBusy;
                         runtime.MutableState errorRef = this.errorMessage;
                         runtime.MutableState codeRef = this.verificationCode;
-                        functions.ContentBuilder inputRef = this.onInputChanged;
+                        Function1 inputRef = this.onInputChanged;
                         runtime.MutableState fullNameRef = this.fullName;
                         runtime.MutableState nationalCodeRef = this.nationalCode;
                         runtime.MutableState cityRef = this.monthText;
@@ -307,7 +310,7 @@ public final class RegistrationScreenContent implements functions.TripleConsumer
                         verifyAction = new LoginScreenLaunchAction((coroutines.TaskScope) this.navigator, busyRef, errorRef, codeRef, this.authService, inputRef, fullNameRef, nationalCodeRef, mobileRef, provinceRef, cityRef, passwordRef);
                         composer.updateRememberedValue(verifyAction);
                     }
-                    functions.Action onVerify = (functions.Action) verifyAction;
+                    Function0 onVerify = (Function0) verifyAction;
                     composer.endGroup(false);
                     components.StringUtils.primaryButton("تایید و ثبت\u200cنام", busy, codeComplete, onVerify, composer, 6, 0);
                     composer.startGroup(206197060);
@@ -317,7 +320,7 @@ public final class RegistrationScreenContent implements functions.TripleConsumer
                         resendAction = new BitmapDecoder(0, this.onSubmitRequest);
                         composer.updateRememberedValue(resendAction);
                     }
-                    functions.Action onResend = (functions.Action) resendAction;
+                    Function0 onResend = (Function0) resendAction;
                     composer.endGroup(false);
                     // Resend and edit are disabled while busy so a request in flight cannot be
                     // restarted or its data changed.
@@ -331,7 +334,7 @@ public final class RegistrationScreenContent implements functions.TripleConsumer
                         editAction = new AuthStateSetter(codeSentState, 6);
                         composer.updateRememberedValue(editAction);
                     }
-                    functions.Action onEdit = (functions.Action) editAction;
+                    Function0 onEdit = (Function0) editAction;
                     composer.endGroup(false);
                     O0_2.g(onEdit, null, !((Boolean) this.isBusy.getValue()).booleanValue(), null, null, null, null, null, null, DialogContentLambdas.editInfoAction, composer, 805306368, 506);
                     composer.endGroup(false);

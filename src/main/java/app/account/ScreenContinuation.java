@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.functions.Function1;
 import app.auth.PendingSignup;
 
 /**
@@ -8,7 +9,7 @@ import app.auth.PendingSignup;
  */
 public final class ScreenContinuation extends suspension.ContinuationImpl {
     public Object callback;
-    public functions.ContentBuilder resultHandler;
+    public Function1 resultHandler;
     public PendingSignup pendingSignup;
     public Object result;
     public int label;

@@ -3,7 +3,7 @@ package app.account;
 import app.auth.ApiClient;
 import I.MutableState;
 import I.MutableIntState;
-import T1.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -53,7 +53,7 @@ public final class ScreenEffect implements T1.a_2 {
         this.navigationState = navigationState;
     }
 
-    @Override // T1.Function0
+    @Override // Function0
     public final Object invoke() {
         // Fields are copied into locals in the order the job's constructor expects. Reordering
         // these arguments would silently swap states of the same type, for example sizeState and

@@ -3,7 +3,7 @@ package app.account;
 import app.auth.Guarantee;
 import app.auth.Claim;
 import model.Reward;
-import T1.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ public final class SelectorLambda implements G1.F_2 {
         this.variant = index;
     }
 
-    @Override // T1.Function1
+    @Override // Function1
     public final Object invoke(Object value) {
         switch (this.variant) {
             // Case 0 only checks that the value is non-null and returns Unit.

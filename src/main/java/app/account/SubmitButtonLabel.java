@@ -1,19 +1,20 @@
 package app.account;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import F.j1_2;
 
 /**
  * Button label that shows progress text while a submission is running.
  */
-public final class SubmitButtonLabel implements functions.TripleConsumer {
+public final class SubmitButtonLabel implements Function3 {
     public final boolean isSubmitting;
 
     public SubmitButtonLabel(boolean isSubmitting) {
         this.isSubmitting = isSubmitting;
     }
 
-    @Override // functions.TripleConsumer
+    @Override // Function3
     public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
         layout.TextButtonScope textButtonScope = (layout.TextButtonScope) scope;
         runtime.Composer composer = (runtime.Composer) composerObject;

@@ -1,21 +1,24 @@
 package app.account;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import F.O0_2;
 
 /**
  * Submit row for the bank form; the button is enabled only when the input is valid and no
  * submission is running.
  */
-public final class SubmitButtonRow implements functions.ContentLambda {
+public final class SubmitButtonRow implements Function2 {
     public final runtime.MutableState cardNumber;
     public final runtime.MutableState accountNumber;
     public final runtime.MutableState holderName;
     public final runtime.MutableState phoneNumber;
-    public final functions.ContentBuilder onSubmit;
+    public final Function1 onSubmit;
     public final boolean canSubmit;
     public final boolean isSubmitting;
 
-    public SubmitButtonRow(boolean canSubmit, boolean isSubmitting, functions.ContentBuilder onSubmit, runtime.MutableState cardNumber, runtime.MutableState accountNumber, runtime.MutableState holderName, runtime.MutableState phoneNumber) {
+    public SubmitButtonRow(boolean canSubmit, boolean isSubmitting, Function1 onSubmit, runtime.MutableState cardNumber, runtime.MutableState accountNumber, runtime.MutableState holderName, runtime.MutableState phoneNumber) {
         this.canSubmit = canSubmit;
         this.isSubmitting = isSubmitting;
         this.onSubmit = onSubmit;
@@ -25,7 +28,7 @@ public final class SubmitButtonRow implements functions.ContentLambda {
         this.phoneNumber = phoneNumber;
     }
 
-    @Override // functions.ContentLambda
+    @Override // Function2
     public final Object invoke(Object composerObject, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerObject;
         // Low two bits equal to 2 mean nothing changed, so the row may skip when allowed.
@@ -45,13 +48,13 @@ public final class SubmitButtonRow implements functions.ContentLambda {
             if (submitChanged || submitAction == runtime.SlotMarkers.EMPTY) {
                 runtime.MutableState cardNumberRef = this.cardNumber;
                 runtime.MutableState accountNumberRef = this.accountNumber;
-                functions.ContentBuilder submitRef = this.onSubmit;
+                Function1 submitRef = this.onSubmit;
                 runtime.MutableState holderNameRef = this.holderName;
                 runtime.MutableState phoneNumberRef = this.phoneNumber;
                 submitAction = new SubmitRequestAction(submitRef, cardNumberRef, accountNumberRef, holderNameRef, phoneNumberRef);
                 composer.updateRememberedValue(submitAction);
             }
-            functions.Action onClick = (functions.Action) submitAction;
+            Function0 onClick = (Function0) submitAction;
             composer.endGroup(false);
             // Label lambda recreated each pass so it captures the current isSubmitting.
             O0_2.g(onClick, null, enabled, null, null, null, null, null, null, composable.ComposableLambdaFactory.create(1582911916, new SubmitButtonLabel(isSubmitting), composer), composer, 805306368, 506);

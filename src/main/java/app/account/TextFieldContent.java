@@ -1,7 +1,7 @@
 package app.account;
 
-import T1.Function1;
-import T1.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import I.Composer;
 import kotlin.Unit;
 import components.StringUtils;
@@ -37,7 +37,7 @@ public final class TextFieldContent implements Function2 {
         this.extraFlags = extraFlags;
     }
 
-    @Override // T1.Function2
+    @Override // Function2
     public final Object invoke(Object composerValue, Object changedValue) {
         Composer composer = (Composer) composerValue;
         ((Integer) changedValue).getClass();

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.functions.Function2;
 import I.Composer;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Draws plain text; both variants render the same way and recompose only when the low changed bits
  * are not 2.
  */
-public final class TextLabel implements T1.Function2 {
+public final class TextLabel implements Function2 {
     public final int variant;
     public final String text;
 
@@ -16,7 +17,7 @@ public final class TextLabel implements T1.Function2 {
         this.text = text;
     }
 
-    @Override // T1.Function2
+    @Override // Function2
     public final Object invoke(Object composerValue, Object changedValue) {
         Composer composer = (Composer) composerValue;
         switch (this.variant) {

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.functions.Function3;
 import I.MutableIntState;
 import kotlin.Unit;
 
@@ -18,7 +19,7 @@ public final class ThreeIntSetter implements T1.f_2 {
         this.thirdState = thirdState;
     }
 
-    @Override // T1.Function3
+    @Override // Function3
     public final Object invoke(Object first, Object second, Object third) {
         int firstValue = (Integer) first;
         int secondValue = (Integer) second;

@@ -1,12 +1,13 @@
 package app.account;
 
+import kotlin.jvm.functions.Function2;
 import I.Composer;
 import kotlin.Unit;
 
 /**
  * Draws a title, with " *" appended when required; both variants currently render the same way.
  */
-public final class TitleText implements T1.Function2 {
+public final class TitleText implements Function2 {
     public final int variant;
     public final String title;
     public final boolean required;
@@ -17,7 +18,7 @@ public final class TitleText implements T1.Function2 {
         this.title = title;
     }
 
-    @Override // T1.Function2
+    @Override // Function2
     public final Object invoke(Object composerValue, Object changedValue) {
         switch (this.variant) {
             case 0: {

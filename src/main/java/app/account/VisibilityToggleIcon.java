@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import I.Composer;
 import I.MutableState;
 import h0.ImageVector;
@@ -12,7 +14,7 @@ import kotlin.Unit;
  * button that toggles it, 2 is a surface hosting MainScreenLambda, and any other variant is a text
  * button using logoutButtonLambda.
  */
-public final class VisibilityToggleIcon implements T1.Function2 {
+public final class VisibilityToggleIcon implements Function2 {
     public final int variant;
     public final MutableState visibleState;
 
@@ -21,7 +23,7 @@ public final class VisibilityToggleIcon implements T1.Function2 {
         this.visibleState = visibleState;
     }
 
-    @Override // T1.Function2
+    @Override // Function2
     public final Object invoke(Object composerValue, Object changedValue) {
         ImageVector imageVectorCache;
         // Sentinel the composer returns when no value has been remembered in this slot yet.
@@ -137,7 +139,7 @@ public final class VisibilityToggleIcon implements T1.Function2 {
                         remembered = new AuthStateSetter(state, 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    T1.Function0 action = (T1.Function0) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.p(false);
                     // The icon is rendered as variant 0 of this same class, sharing the same
                     // state.
@@ -167,7 +169,7 @@ public final class VisibilityToggleIcon implements T1.Function2 {
                         remembered = new AuthStateSetter(state, 12);
                         composer.updateRememberedValue(remembered);
                     }
-                    T1.Function0 action = (T1.Function0) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.p(false);
                     F.O0_2.g(action, null, false, null, null, null, null, null, null, ListComposableCache.logoutButtonLambda, composer, 805306374, 510);
                 } else {
