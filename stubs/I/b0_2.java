@@ -1,6 +1,6 @@
-// Stand-in: androidx.compose.runtime.MutableState under its minified name I.b0_2: the one type that
-// the code's names for MutableState meet in (I.MutableState, runtime.MutableState, the real one).
+// Stand-in: androidx.compose.runtime.MutableState under its minified name I.b0_2 (a subtype of the
+// real interface, and of the minified State, I.P0).
 package I;
 
-public interface b0_2 extends androidx.compose.runtime.MutableState, MutableState, runtime.MutableState, P0 {
+public interface b0_2 extends androidx.compose.runtime.MutableState, P0 {
 }

@@ -5,7 +5,7 @@ package I;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public final class f0_2 implements MutableIntState {
+public final class f0_2 implements androidx.compose.runtime.MutableIntState {
     private final androidx.compose.runtime.MutableIntState state;
 
     public f0_2(int value) {

@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FieldStateSetter implements T1.c_2 {
     public final int mode;
-    public final runtime.MutableState fieldState;
+    public final MutableState fieldState;
 
-    public FieldStateSetter(runtime.MutableState fieldState, int mode) {
+    public FieldStateSetter(MutableState fieldState, int mode) {
         this.mode = mode;
         this.fieldState = fieldState;
     }

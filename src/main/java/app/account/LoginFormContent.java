@@ -13,7 +13,7 @@ import kotlin.Unit;
 import components.StringUtils;
 
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.FillElement;
 

@@ -5,7 +5,7 @@ import app.auth.ApiClient;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Action that starts one task in the given scope. The task combines phone and password updaters

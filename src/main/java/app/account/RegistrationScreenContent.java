@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +16,7 @@ import app.auth.ApiClient;
 import app.auth.AuthStateSetter;
 import app.auth.ClearSessionAction;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -29,26 +30,26 @@ import java.util.Set;
 public final class RegistrationScreenContent implements Function3 {
     public final runtime.ScopeHolder coroutineScope;
     public final ApiClient authService;
-    public final runtime.MutableState provinceId;
-    public final runtime.MutableState isBusy;
-    public final runtime.MutableState isCodeSent;
-    public final runtime.MutableState isCodeStage;
-    public final runtime.MutableState isRegisterMode;
+    public final MutableState provinceId;
+    public final MutableState isBusy;
+    public final MutableState isCodeSent;
+    public final MutableState isCodeStage;
+    public final MutableState isRegisterMode;
     public final navigation.Navigator navigator;
-    public final runtime.MutableState nationalCode;
-    public final runtime.MutableState cityOptions;
+    public final MutableState nationalCode;
+    public final MutableState cityOptions;
     public final Function1 onInputChanged;
     public final Function0 submitAction;
     public final Function0 onSubmitRequest;
-    public final runtime.MutableState verificationCode;
-    public final runtime.MutableState errorMessage;
-    public final runtime.MutableState fullName;
-    public final runtime.MutableState mobileNumber;
-    public final runtime.MutableState monthText;
-    public final runtime.MutableState password;
-    public final runtime.MutableState submitError;
+    public final MutableState verificationCode;
+    public final MutableState errorMessage;
+    public final MutableState fullName;
+    public final MutableState mobileNumber;
+    public final MutableState monthText;
+    public final MutableState password;
+    public final MutableState submitError;
 
-    public RegistrationScreenContent(runtime.MutableState fullName, runtime.MutableState nationalCode, runtime.MutableState mobileNumber, runtime.MutableState provinceId, runtime.MutableState monthText, runtime.MutableState password, Function0 onSubmitRequest, navigation.Navigator navigator, ApiClient authService, Function1 onInputChanged, Function0 submitAction, runtime.MutableState verificationCode, runtime.MutableState isCodeSent, runtime.MutableState isCodeStage, runtime.MutableState errorMessage, runtime.ScopeHolder coroutineScope, runtime.MutableState cityOptions, runtime.MutableState isRegisterMode, runtime.MutableState isBusy, runtime.MutableState submitError) {
+    public RegistrationScreenContent(MutableState fullName, MutableState nationalCode, MutableState mobileNumber, MutableState provinceId, MutableState monthText, MutableState password, Function0 onSubmitRequest, navigation.Navigator navigator, ApiClient authService, Function1 onInputChanged, Function0 submitAction, MutableState verificationCode, MutableState isCodeSent, MutableState isCodeStage, MutableState errorMessage, runtime.ScopeHolder coroutineScope, MutableState cityOptions, MutableState isRegisterMode, MutableState isBusy, MutableState submitError) {
         this.fullName = fullName;
         this.nationalCode = nationalCode;
         this.mobileNumber = mobileNumber;
@@ -93,7 +94,7 @@ public final class RegistrationScreenContent implements Function3 {
             // non-null one shows the error with a retry button.
             if (!ready) {
                 String currentError = (String) this.errorMessage.getValue();
-                runtime.MutableState errorState = this.errorMessage;
+                MutableState errorState = this.errorMessage;
                 if (currentError == null) {
                     composer.startGroup(2094518067);
                     M0_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
@@ -127,7 +128,7 @@ public final class RegistrationScreenContent implements Function3 {
                 // it.
                 if (!((Boolean) this.isCodeSent.getValue()).booleanValue()) {
                     composer.startGroup(2094907396);
-                    runtime.MutableState fullNameState = this.fullName;
+                    MutableState fullNameState = this.fullName;
                     String fullNameText = (String) fullNameState.getValue();
                     composer.startGroup(206124353);
                     boolean fullNameChanged = composer.changed(fullNameState);
@@ -141,7 +142,7 @@ public final class RegistrationScreenContent implements Function3 {
                     Function1 onFullNameChange = (Function1) fullNameUpdater;
                     composer.endGroup(false);
                     components.StringUtils.textField(fullNameText, onFullNameChange, "نام و نام خانوادگی", null, 0, false, false, true, null, composer, 12583296, 376);
-                    runtime.MutableState nationalCodeState = this.nationalCode;
+                    MutableState nationalCodeState = this.nationalCode;
                     String nationalCodeText = (String) nationalCodeState.getValue();
                     composer.startGroup(206127271);
                     boolean nationalCodeChanged = composer.changed(nationalCodeState);
@@ -153,7 +154,7 @@ public final class RegistrationScreenContent implements Function3 {
                     Function1 onNationalCodeChange = (Function1) nationalCodeUpdater;
                     composer.endGroup(false);
                     components.StringUtils.textField(nationalCodeText, onNationalCodeChange, "کد ملی", null, 3, true, false, true, 10, composer, 113467776, 72);
-                    runtime.MutableState mobileState = this.mobileNumber;
+                    MutableState mobileState = this.mobileNumber;
                     String mobileText = (String) mobileState.getValue();
                     composer.startGroup(206131874);
                     boolean mobileChanged = composer.changed(mobileState);
@@ -177,7 +178,7 @@ public final class RegistrationScreenContent implements Function3 {
                     for (Map.Entry entry : (Set<Map.Entry>) provinceMap.entrySet()) {
                         pickerItems.add(new PickerItem(String.valueOf(((Number) entry.getKey()).intValue()), (String) entry.getValue(), false));
                     }
-                    runtime.MutableState provinceState = this.provinceId;
+                    MutableState provinceState = this.provinceId;
                     composer.startGroup(206142413);
                     boolean provinceChanged = composer.changed(provinceState);
                     Object provinceUpdater = composer.rememberedValue();
@@ -190,7 +191,7 @@ public final class RegistrationScreenContent implements Function3 {
                     components.StringUtils.dropdownField("استان", selectedProvince, pickerItems, onProvinceChange, null, true, true, false, composer, 1769478, 144);
                     // The monthText state backs the city field; the label and updater treat it as
                     // the city.
-                    runtime.MutableState cityState = this.monthText;
+                    MutableState cityState = this.monthText;
                     String cityText = (String) cityState.getValue();
                     composer.startGroup(206146881);
                     boolean cityChanged = composer.changed(cityState);
@@ -202,7 +203,7 @@ public final class RegistrationScreenContent implements Function3 {
                     Function1 onCityChange = (Function1) cityUpdater;
                     composer.endGroup(false);
                     components.StringUtils.textField(cityText, onCityChange, "شهر", null, 0, false, false, true, null, composer, 12583296, 376);
-                    runtime.MutableState passwordState = this.password;
+                    MutableState passwordState = this.password;
                     String passwordText = (String) passwordState.getValue();
                     composer.startGroup(206149285);
                     boolean passwordChanged = composer.changed(passwordState);
@@ -235,16 +236,16 @@ public final class RegistrationScreenContent implements Function3 {
                     // Rebuilt whenever any captured input changes, so the click never acts on old
                     // states or an old service.
                     if (registerInputsChanged || registerAction == appRoutes) {
-                        runtime.MutableState registerModeRef = this.isRegisterMode;
-                        runtime.MutableState busyRef = this.isBusy;
+                        MutableState registerModeRef = this.isRegisterMode;
+                        MutableState busyRef = this.isBusy;
                         Function0 requestRef = this.onSubmitRequest;
-                        runtime.MutableState fullNameRef = this.fullName;
-                        runtime.MutableState nationalCodeRef = this.nationalCode;
-                        runtime.MutableState mobileRef = this.mobileNumber;
-                        runtime.MutableState provinceRef = this.provinceId;
-                        runtime.MutableState cityRef = this.monthText;
-                        runtime.MutableState passwordRef = this.password;
-                        runtime.MutableState errorRef = this.errorMessage;
+                        MutableState fullNameRef = this.fullName;
+                        MutableState nationalCodeRef = this.nationalCode;
+                        MutableState mobileRef = this.mobileNumber;
+                        MutableState provinceRef = this.provinceId;
+                        MutableState cityRef = this.monthText;
+                        MutableState passwordRef = this.password;
+                        MutableState errorRef = this.errorMessage;
                         Function1 inputRef = this.onInputChanged;
                         navigation.Navigator navigatorRef = this.navigator;
                         ApiClient serviceRef = this.authService;
@@ -263,13 +264,13 @@ public final class RegistrationScreenContent implements Function3 {
                     // With no submit error, the message repeats the mobile number taken from the
                     // request built from the current form values.
                     if (codeMessage == null) {
-                        runtime.MutableState mobileState = this.mobileNumber;
-                        runtime.MutableState provinceState = this.provinceId;
+                        MutableState mobileState = this.mobileNumber;
+                        MutableState provinceState = this.provinceId;
                         codeMessage = "کد ۶ رقمی به شماره " + forms.FormHelper.buildSignUpRequest(this.fullName, this.nationalCode, mobileState, provinceState, this.monthText, this.password).mobileNumber + " ارسال شد.";
                     }
                     text.TextStyle messageStyle = ((m1_2) composer.consume(n1_2.a)).k;
                     j1_2.b(codeMessage, null, ((G_2) composer.consume(I_2.a)).s, 0L, null, null, null, 0L, null, new style.VisualTransformation(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65018);
-                    runtime.MutableState codeState = this.verificationCode;
+                    MutableState codeState = this.verificationCode;
                     String codeText = (String) codeState.getValue();
                     composer.startGroup(206187904);
                     boolean codeChanged = composer.changed(codeState);
@@ -297,16 +298,16 @@ public final class RegistrationScreenContent implements Function3 {
                     boolean verifyChanged = composer.changed(this.verificationCode) | verifyInputsChanged;
                     Object verifyAction = composer.rememberedValue();
                     if (verifyChanged || verifyAction == appRoutes) {
-                        runtime.MutableState mobileRef = this.mobileNumber;
-                        runtime.MutableState provinceRef = this.provinceId;
-                        runtime.MutableState busyRef = this.isBusy;
-                        runtime.MutableState errorRef = this.errorMessage;
-                        runtime.MutableState codeRef = this.verificationCode;
+                        MutableState mobileRef = this.mobileNumber;
+                        MutableState provinceRef = this.provinceId;
+                        MutableState busyRef = this.isBusy;
+                        MutableState errorRef = this.errorMessage;
+                        MutableState codeRef = this.verificationCode;
                         Function1 inputRef = this.onInputChanged;
-                        runtime.MutableState fullNameRef = this.fullName;
-                        runtime.MutableState nationalCodeRef = this.nationalCode;
-                        runtime.MutableState cityRef = this.monthText;
-                        runtime.MutableState passwordRef = this.password;
+                        MutableState fullNameRef = this.fullName;
+                        MutableState nationalCodeRef = this.nationalCode;
+                        MutableState cityRef = this.monthText;
+                        MutableState passwordRef = this.password;
                         verifyAction = new LoginScreenLaunchAction((coroutines.TaskScope) this.navigator, busyRef, errorRef, codeRef, this.authService, inputRef, fullNameRef, nationalCodeRef, mobileRef, provinceRef, cityRef, passwordRef);
                         composer.updateRememberedValue(verifyAction);
                     }
@@ -326,7 +327,7 @@ public final class RegistrationScreenContent implements Function3 {
                     // restarted or its data changed.
                     O0_2.g(onResend, null, !((Boolean) this.isBusy.getValue()).booleanValue(), null, null, null, null, null, null, DialogContentLambdas.resendCodeAction, composer, 805306368, 506);
                     composer.startGroup(206200167);
-                    runtime.MutableState codeSentState = this.isCodeSent;
+                    MutableState codeSentState = this.isCodeSent;
                     boolean codeSentChanged = composer.changed(codeSentState);
                     Object editAction = composer.rememberedValue();
                     if (codeSentChanged || editAction == appRoutes) {

@@ -1,8 +1,8 @@
 package app.account;
 
 import app.auth.ApiClient;
-import I.MutableState;
-import I.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 

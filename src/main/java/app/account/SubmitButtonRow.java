@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,15 +11,15 @@ import F.O0_2;
  * submission is running.
  */
 public final class SubmitButtonRow implements Function2 {
-    public final runtime.MutableState cardNumber;
-    public final runtime.MutableState accountNumber;
-    public final runtime.MutableState holderName;
-    public final runtime.MutableState phoneNumber;
+    public final MutableState cardNumber;
+    public final MutableState accountNumber;
+    public final MutableState holderName;
+    public final MutableState phoneNumber;
     public final Function1 onSubmit;
     public final boolean canSubmit;
     public final boolean isSubmitting;
 
-    public SubmitButtonRow(boolean canSubmit, boolean isSubmitting, Function1 onSubmit, runtime.MutableState cardNumber, runtime.MutableState accountNumber, runtime.MutableState holderName, runtime.MutableState phoneNumber) {
+    public SubmitButtonRow(boolean canSubmit, boolean isSubmitting, Function1 onSubmit, MutableState cardNumber, MutableState accountNumber, MutableState holderName, MutableState phoneNumber) {
         this.canSubmit = canSubmit;
         this.isSubmitting = isSubmitting;
         this.onSubmit = onSubmit;
@@ -46,11 +47,11 @@ public final class SubmitButtonRow implements Function2 {
             boolean submitChanged = composer.changed(this.onSubmit);
             Object submitAction = composer.rememberedValue();
             if (submitChanged || submitAction == runtime.SlotMarkers.EMPTY) {
-                runtime.MutableState cardNumberRef = this.cardNumber;
-                runtime.MutableState accountNumberRef = this.accountNumber;
+                MutableState cardNumberRef = this.cardNumber;
+                MutableState accountNumberRef = this.accountNumber;
                 Function1 submitRef = this.onSubmit;
-                runtime.MutableState holderNameRef = this.holderName;
-                runtime.MutableState phoneNumberRef = this.phoneNumber;
+                MutableState holderNameRef = this.holderName;
+                MutableState phoneNumberRef = this.phoneNumber;
                 submitAction = new SubmitRequestAction(submitRef, cardNumberRef, accountNumberRef, holderNameRef, phoneNumberRef);
                 composer.updateRememberedValue(submitAction);
             }

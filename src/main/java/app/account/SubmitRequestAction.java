@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.auth.BankInfo;
@@ -8,13 +9,13 @@ import app.auth.BankInfo;
  * Click action that trims the four bank fields and passes them on as one BankInfo.
  */
 public final class SubmitRequestAction implements Function0 {
-    public final runtime.MutableState cardNumber;
-    public final runtime.MutableState accountNumber;
-    public final runtime.MutableState holderName;
+    public final MutableState cardNumber;
+    public final MutableState accountNumber;
+    public final MutableState holderName;
     public final Function1 onSubmit;
-    public final runtime.MutableState phoneNumber;
+    public final MutableState phoneNumber;
 
-    public SubmitRequestAction(Function1 onSubmit, runtime.MutableState cardNumber, runtime.MutableState accountNumber, runtime.MutableState holderName, runtime.MutableState phoneNumber) {
+    public SubmitRequestAction(Function1 onSubmit, MutableState cardNumber, MutableState accountNumber, MutableState holderName, MutableState phoneNumber) {
         this.onSubmit = onSubmit;
         this.cardNumber = cardNumber;
         this.accountNumber = accountNumber;

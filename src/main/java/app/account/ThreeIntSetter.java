@@ -1,7 +1,7 @@
 package app.account;
 
 import kotlin.jvm.functions.Function3;
-import I.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 
 /**

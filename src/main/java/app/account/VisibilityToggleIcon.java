@@ -3,7 +3,7 @@ package app.account;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import I.Composer;
-import I.MutableState;
+import androidx.compose.runtime.MutableState;
 import h0.ImageVector;
 import b0.SolidColor;
 import app.auth.AuthStateSetter;

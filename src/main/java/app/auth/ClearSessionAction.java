@@ -1,15 +1,17 @@
 package app.auth;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The "تلاش دوباره" (retry) button of the sign-up screen when loading its options failed. Clearing
  * the error brings the spinner back, and the sign-up screen loads the options again whenever the
  * error is null and they are not loaded yet.
  */
 public final class ClearSessionAction implements T1.a_2 {
-    public final runtime.MutableState errorState;
+    public final MutableState errorState;
     public final runtime.ScopeHolder scope;
 
-    public ClearSessionAction(runtime.MutableState errorState, runtime.ScopeHolder scope) {
+    public ClearSessionAction(MutableState errorState, runtime.ScopeHolder scope) {
         this.errorState = errorState;
         this.scope = scope;
     }
