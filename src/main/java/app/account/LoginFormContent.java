@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -25,18 +26,18 @@ public final class LoginFormContent implements Function3 {
     public final MutableState phoneState;
     public final MutableState passwordState;
     public final Function0 onLoginClick;
-    public final coroutines.TaskScope focusManager;
+    public final CoroutineScope scope;
     public final Function1 onInputChanged;
     public final ApiClient loginForm;
     public final Function0 onRegisterClick;
     public final MutableState errorMessage;
     public final MutableState isLoading;
 
-    public LoginFormContent(MutableState phoneState, MutableState passwordState, Function0 onLoginClick, coroutines.TaskScope focusManager, Function1 onInputChanged, ApiClient loginForm, Function0 onRegisterClick, MutableState errorMessage, MutableState isLoading) {
+    public LoginFormContent(MutableState phoneState, MutableState passwordState, Function0 onLoginClick, CoroutineScope scope, Function1 onInputChanged, ApiClient loginForm, Function0 onRegisterClick, MutableState errorMessage, MutableState isLoading) {
         this.phoneState = phoneState;
         this.passwordState = passwordState;
         this.onLoginClick = onLoginClick;
-        this.focusManager = focusManager;
+        this.scope = scope;
         this.onInputChanged = onInputChanged;
         this.loginForm = loginForm;
         this.onRegisterClick = onRegisterClick;
@@ -100,12 +101,12 @@ public final class LoginFormContent implements Function3 {
             // The submit action captures all of these values. Any change in them forces a new
             // action, so it never runs with stale references. isLoading and errorMessage are not
             // part of this check and are captured as they were at creation.
-            boolean inputsChanged = (composer.changedInstance(this.focusManager) | composer.changed(this.onInputChanged)) | composer.changed(this.loginForm) | composer.changed(this.phoneState) | composer.changed(passwordRef);
+            boolean inputsChanged = (composer.changedInstance(this.scope) | composer.changed(this.onInputChanged)) | composer.changed(this.loginForm) | composer.changed(this.phoneState) | composer.changed(passwordRef);
             Object generator3 = composer.rememberedValue();
             if (inputsChanged || generator3 == emptyValue) {
                 MutableState isLoading = this.isLoading;
                 MutableState errorMessage = this.errorMessage;
-                generator3 = new SubmitButtonAction((g2.d_2) this.focusManager, (I.b0_2) isLoading, (I.b0_2) errorMessage, (T1.c_2) this.onInputChanged, this.loginForm, (I.b0_2) this.phoneState, (I.b0_2) passwordRef);
+                generator3 = new SubmitButtonAction((g2.d_2) this.scope, (I.b0_2) isLoading, (I.b0_2) errorMessage, (T1.c_2) this.onInputChanged, this.loginForm, (I.b0_2) this.phoneState, (I.b0_2) passwordRef);
                 composer.updateRememberedValue(generator3);
             }
             Function0 action2 = (Function0) generator3;

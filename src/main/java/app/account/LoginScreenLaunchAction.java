@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import app.auth.ApiClient;
 
@@ -13,7 +14,7 @@ import androidx.compose.runtime.MutableState;
  * states.
  */
 public final class LoginScreenLaunchAction implements T1.a_2 {
-    public final coroutines.TaskScope focusManager;
+    public final CoroutineScope scope;
     public final MutableState phoneState;
     public final MutableState passwordState;
     public final MutableState nameState;
@@ -26,8 +27,8 @@ public final class LoginScreenLaunchAction implements T1.a_2 {
     public final MutableState successState;
     public final MutableState navigateState;
 
-    public LoginScreenLaunchAction(coroutines.TaskScope focusManager, MutableState phoneState, MutableState passwordState, MutableState nameState, ApiClient form, Function1 onValidate, MutableState emailState, MutableState codeState, MutableState errorState, MutableState loadingState, MutableState successState, MutableState navigateState) {
-        this.focusManager = focusManager;
+    public LoginScreenLaunchAction(CoroutineScope scope, MutableState phoneState, MutableState passwordState, MutableState nameState, ApiClient form, Function1 onValidate, MutableState emailState, MutableState codeState, MutableState errorState, MutableState loadingState, MutableState successState, MutableState navigateState) {
+        this.scope = scope;
         this.phoneState = phoneState;
         this.passwordState = passwordState;
         this.nameState = nameState;
@@ -51,7 +52,7 @@ public final class LoginScreenLaunchAction implements T1.a_2 {
         CheckThenSubmitFlow submitTask = new CheckThenSubmitFlow(this.nameState, this.form, this.onValidate, this.emailState, this.codeState, this.errorState, this.loadingState, this.successState, this.navigateState, null);
         // The task is started on each invocation, so repeated calls may run concurrent
         // submissions.
-        app.common.CommonScreens.launchRequest(this.focusManager, phoneUpdater, passwordUpdater, submitTask);
+        app.common.CommonScreens.launchRequest(this.scope, phoneUpdater, passwordUpdater, submitTask);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,14 +29,14 @@ import java.util.Set;
  * screen.
  */
 public final class RegistrationScreenContent implements Function3 {
-    public final runtime.ScopeHolder coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ApiClient authService;
     public final MutableState provinceId;
     public final MutableState isBusy;
     public final MutableState isCodeSent;
     public final MutableState isCodeStage;
     public final MutableState isRegisterMode;
-    public final navigation.Navigator navigator;
+    public final CoroutineScope requestScope;
     public final MutableState nationalCode;
     public final MutableState cityOptions;
     public final Function1 onInputChanged;
@@ -49,7 +50,7 @@ public final class RegistrationScreenContent implements Function3 {
     public final MutableState password;
     public final MutableState submitError;
 
-    public RegistrationScreenContent(MutableState fullName, MutableState nationalCode, MutableState mobileNumber, MutableState provinceId, MutableState monthText, MutableState password, Function0 onSubmitRequest, navigation.Navigator navigator, ApiClient authService, Function1 onInputChanged, Function0 submitAction, MutableState verificationCode, MutableState isCodeSent, MutableState isCodeStage, MutableState errorMessage, runtime.ScopeHolder coroutineScope, MutableState cityOptions, MutableState isRegisterMode, MutableState isBusy, MutableState submitError) {
+    public RegistrationScreenContent(MutableState fullName, MutableState nationalCode, MutableState mobileNumber, MutableState provinceId, MutableState monthText, MutableState password, Function0 onSubmitRequest, CoroutineScope requestScope, ApiClient authService, Function1 onInputChanged, Function0 submitAction, MutableState verificationCode, MutableState isCodeSent, MutableState isCodeStage, MutableState errorMessage, CoroutineScope coroutineScope, MutableState cityOptions, MutableState isRegisterMode, MutableState isBusy, MutableState submitError) {
         this.fullName = fullName;
         this.nationalCode = nationalCode;
         this.mobileNumber = mobileNumber;
@@ -57,7 +58,7 @@ public final class RegistrationScreenContent implements Function3 {
         this.monthText = monthText;
         this.password = password;
         this.onSubmitRequest = onSubmitRequest;
-        this.navigator = navigator;
+        this.requestScope = requestScope;
         this.authService = authService;
         this.onInputChanged = onInputChanged;
         this.submitAction = submitAction;
@@ -231,7 +232,7 @@ public final class RegistrationScreenContent implements Function3 {
                     composer.startGroup(206164170);
                     // Non-short-circuit OR so every changed() call runs and records its slot each
                     // time; with || a skipped call would shift later slots.
-                    boolean registerInputsChanged = composer.changed(this.fullName) | composer.changed(this.nationalCode) | composer.changed(this.mobileNumber) | composer.changed(this.provinceId) | composer.changed(this.monthText) | composer.changed(this.password) | composer.changed(this.onSubmitRequest) | composer.changedInstance(this.navigator) | composer.changed(this.authService) | composer.changed(this.onInputChanged);
+                    boolean registerInputsChanged = composer.changed(this.fullName) | composer.changed(this.nationalCode) | composer.changed(this.mobileNumber) | composer.changed(this.provinceId) | composer.changed(this.monthText) | composer.changed(this.password) | composer.changed(this.onSubmitRequest) | composer.changedInstance(this.requestScope) | composer.changed(this.authService) | composer.changed(this.onInputChanged);
                     Object registerAction = composer.rememberedValue();
                     // Rebuilt whenever any captured input changes, so the click never acts on old
                     // states or an old service.
@@ -247,9 +248,9 @@ public final class RegistrationScreenContent implements Function3 {
                         MutableState passwordRef = this.password;
                         MutableState errorRef = this.errorMessage;
                         Function1 inputRef = this.onInputChanged;
-                        navigation.Navigator navigatorRef = this.navigator;
+                        CoroutineScope requestScopeRef = this.requestScope;
                         ApiClient serviceRef = this.authService;
-                        registerAction = new SignupSubmitAction((T1.a_2) requestRef, (g2.d_2) navigatorRef, (I.b0_2) fullNameRef, (I.b0_2) nationalCodeRef, (I.b0_2) mobileRef, (I.b0_2) provinceRef, (I.b0_2) cityRef, (I.b0_2) passwordRef, (I.b0_2) errorRef, (I.b0_2) registerModeRef, (I.b0_2) busyRef, serviceRef, (T1.c_2) inputRef);
+                        registerAction = new SignupSubmitAction((T1.a_2) requestRef, (g2.d_2) requestScopeRef, (I.b0_2) fullNameRef, (I.b0_2) nationalCodeRef, (I.b0_2) mobileRef, (I.b0_2) provinceRef, (I.b0_2) cityRef, (I.b0_2) passwordRef, (I.b0_2) errorRef, (I.b0_2) registerModeRef, (I.b0_2) busyRef, serviceRef, (T1.c_2) inputRef);
                         composer.updateRememberedValue(registerAction);
                     }
                     Function0 onRegister = (Function0) registerAction;
@@ -293,7 +294,7 @@ public final class RegistrationScreenContent implements Function3 {
                     // also disables it.
                     boolean codeComplete = ((String) this.verificationCode.getValue()).length() == 6;
                     composer.startGroup(206192732);
-                    boolean verifyInputsChanged = composer.changedInstance(this.navigator) | composer.changed(this.fullName) | composer.changed(this.nationalCode) | composer.changed(this.mobileNumber) | composer.changed(this.provinceId) | composer.changed(this.monthText) | composer.changed(this.password) | composer.changed(this.authService) | composer.changed(this.onInputChanged);
+                    boolean verifyInputsChanged = composer.changedInstance(this.requestScope) | composer.changed(this.fullName) | composer.changed(this.nationalCode) | composer.changed(this.mobileNumber) | composer.changed(this.provinceId) | composer.changed(this.monthText) | composer.changed(this.password) | composer.changed(this.authService) | composer.changed(this.onInputChanged);
                     // The verification code is compared too, since only this action captures it.
                     boolean verifyChanged = composer.changed(this.verificationCode) | verifyInputsChanged;
                     Object verifyAction = composer.rememberedValue();
@@ -308,7 +309,7 @@ public final class RegistrationScreenContent implements Function3 {
                         MutableState nationalCodeRef = this.nationalCode;
                         MutableState cityRef = this.monthText;
                         MutableState passwordRef = this.password;
-                        verifyAction = new LoginScreenLaunchAction((coroutines.TaskScope) this.navigator, busyRef, errorRef, codeRef, this.authService, inputRef, fullNameRef, nationalCodeRef, mobileRef, provinceRef, cityRef, passwordRef);
+                        verifyAction = new LoginScreenLaunchAction(this.requestScope, busyRef, errorRef, codeRef, this.authService, inputRef, fullNameRef, nationalCodeRef, mobileRef, provinceRef, cityRef, passwordRef);
                         composer.updateRememberedValue(verifyAction);
                     }
                     Function0 onVerify = (Function0) verifyAction;

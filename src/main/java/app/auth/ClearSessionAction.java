@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -9,9 +10,9 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ClearSessionAction implements T1.a_2 {
     public final MutableState errorState;
-    public final runtime.ScopeHolder scope;
+    public final CoroutineScope scope;
 
-    public ClearSessionAction(MutableState errorState, runtime.ScopeHolder scope) {
+    public ClearSessionAction(MutableState errorState, CoroutineScope scope) {
         this.errorState = errorState;
         this.scope = scope;
     }
