@@ -16,7 +16,7 @@ import components.StringUtils;
 public final class AuthLayoutLambda implements T1.f_2 {
     public final I.b0_2 phone;
     public final g2.d_2 scope;
-    public final ApiClient formState;
+    public final ApiClient client;
     public final I.f0_2 step;
     public final I.b0_2 code;
     public final I.b0_2 newPassword;
@@ -26,10 +26,10 @@ public final class AuthLayoutLambda implements T1.f_2 {
     public final I.b0_2 loading;
     public final I.b0_2 message;
 
-    public AuthLayoutLambda(I.b0_2 phone, g2.d_2 scope, ApiClient formState, I.f0_2 step, I.b0_2 code, I.b0_2 newPassword, I.b0_2 confirmPassword, T1.a_2 onLogin, I.b0_2 error, I.b0_2 loading, I.b0_2 message) {
+    public AuthLayoutLambda(I.b0_2 phone, g2.d_2 scope, ApiClient client, I.f0_2 step, I.b0_2 code, I.b0_2 newPassword, I.b0_2 confirmPassword, T1.a_2 onLogin, I.b0_2 error, I.b0_2 loading, I.b0_2 message) {
         this.phone = phone;
         this.scope = scope;
-        this.formState = formState;
+        this.client = client;
         this.step = step;
         this.code = code;
         this.newPassword = newPassword;
@@ -83,14 +83,14 @@ public final class AuthLayoutLambda implements T1.f_2 {
                     // The bitwise OR runs every change check on purpose. Each call to composer.f
                     // or composer.h records its argument, so a short-circuiting OR would leave
                     // later slots unrecorded and misaligned.
-                    boolean depsChanged = composer.h(this.scope) | composer.f(this.formState) | composer.f(phoneState);
+                    boolean depsChanged = composer.h(this.scope) | composer.f(this.client) | composer.f(phoneState);
                     boolean allChanged = composer.f(stepState) | depsChanged;
                     Object rememberedSend = composer.G();
                     if (allChanged || rememberedSend == I.l_2.a) {
                         // The send action captures the scope together with the loading, error,
                         // message and step holders, so it can drive the transition to step 1 and
                         // report failures.
-                        rememberedSend = new SubmitButtonAction(this.scope, this.loading, this.error, this.formState, this.phone, this.message, this.step);
+                        rememberedSend = new SubmitButtonAction(this.scope, this.loading, this.error, this.client, this.phone, this.message, this.step);
                         composer.a0(rememberedSend);
                     }
                     T1.a_2 action = (T1.a_2) rememberedSend;
@@ -160,13 +160,13 @@ public final class AuthLayoutLambda implements T1.f_2 {
                     // As with sending the code, every dependency of the submit action is recorded
                     // without short-circuiting, which keeps the slot order fixed between
                     // compositions.
-                    boolean submitDepsChanged = composer.f(newPasswordState) | composer.f(confirmPasswordState) | composer.h(this.scope) | composer.f(this.formState) | composer.f(this.phone);
+                    boolean submitDepsChanged = composer.f(newPasswordState) | composer.f(confirmPasswordState) | composer.h(this.scope) | composer.f(this.client) | composer.f(this.phone);
                     boolean submitAllChanged = composer.f(codeState) | submitDepsChanged | composer.f(stepState);
                     Object rememberedSubmit = composer.G();
                     if (submitAllChanged || rememberedSubmit == I.l_2.a) {
                         // The submit action gets every field and state holder, so it can check the
                         // confirmation, set the error or message, and move the step.
-                        rememberedSubmit = new PasswordValidator(this.scope, this.newPassword, this.error, this.confirmPassword, this.loading, this.formState, this.phone, this.code, this.message, this.step);
+                        rememberedSubmit = new PasswordValidator(this.scope, this.newPassword, this.error, this.confirmPassword, this.loading, this.client, this.phone, this.code, this.message, this.step);
                         composer.a0(rememberedSubmit);
                     }
                     T1.a_2 action2 = (T1.a_2) rememberedSubmit;

@@ -13,12 +13,12 @@ public final class LazyEmptyListContent implements T1.c_2 {
 
    public final T1.a_2 initialValues;
    public final GuaranteeData emptyState;
-   public final ApiClient headerState;
+   public final ApiClient client;
 
 
-   public LazyEmptyListContent(ApiClient headerState, GuaranteeData emptyState, T1.a_2 initialValues) {
+   public LazyEmptyListContent(ApiClient client, GuaranteeData emptyState, T1.a_2 initialValues) {
       this.emptyState = emptyState;
-      this.headerState = headerState;
+      this.client = client;
       this.initialValues = initialValues;
    }
 
@@ -27,7 +27,7 @@ public final class LazyEmptyListContent implements T1.c_2 {
       s.f_2 scope = (s.f_2)p;
       U1.j_2.e(scope, "$this$LazyColumn");
       GuaranteeData emptyState = this.emptyState;
-      TopBarContent header = new TopBarContent(this.headerState, emptyState, this.initialValues);
+      TopBarContent header = new TopBarContent(this.client, emptyState, this.initialValues);
       Q.a_2 item = new Q.a_2(-1170998451, header, true);
       s.f_2.a(scope, item);
       Q.a_2 summary = new Q.a_2(-1497426172, new MainScreenLambda(1, emptyState), true);

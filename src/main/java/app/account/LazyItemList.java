@@ -15,17 +15,17 @@ import components.StringUtils;
 public final class LazyItemList extends Lambda implements T1.g_2 {
     public final ArrayList items;
     public final S.v_2 indexMap;
-    public final ApiClient callbacks;
+    public final ApiClient client;
     public final int columnCount;
     public final int rowCount;
 
-    public LazyItemList(ArrayList items, S.v_2 itemIndexMap, ApiClient callbacks, int columnCount, int rowCount) {
+    public LazyItemList(ArrayList items, S.v_2 itemIndexMap, ApiClient client, int columnCount, int rowCount) {
         // The 4 passed to the superclass is the arity of c: scope, index, composer and changed
         // mask.
         super(4);
         this.items = items;
         this.indexMap = itemIndexMap;
-        this.callbacks = callbacks;
+        this.client = client;
         this.columnCount = columnCount;
         this.rowCount = rowCount;
     }
@@ -54,7 +54,7 @@ public final class LazyItemList extends Lambda implements T1.g_2 {
         S.v_2 itemIndexMap = this.indexMap;
         // A reward id that is absent from the map falls back to position 0.
         Integer storedIndex = (Integer) itemIndexMap.get(rewardId);
-        StringUtils.sectionCard(null, Q.f_2.b(-34293995, new SectionCardContent(reward, this.callbacks, storedIndex != null ? storedIndex.intValue() : 0, this.columnCount, this.rowCount, itemIndexMap), composer), composer, 48, 1);
+        StringUtils.sectionCard(null, Q.f_2.b(-34293995, new SectionCardContent(reward, this.client, storedIndex != null ? storedIndex.intValue() : 0, this.columnCount, this.rowCount, itemIndexMap), composer), composer, 48, 1);
         composer.p(false);
         return Unit.INSTANCE;
     }

@@ -17,19 +17,19 @@ public final class LazyListBuilder2 implements T1.c_2 {
     public final int spanCount;
     public final int itemSpacing;
     public final S.v_2 expandedState;
-    public final ApiClient callbacks;
+    public final ApiClient client;
     public final g2.d_2 scope;
     public final T1.a_2 onEmpty;
     public final I.b0_2 listState;
     public final I.b0_2 scrollState;
     public final I.b0_2 selectionState;
-    public LazyListBuilder2(Festival festival, FestivalData festivalData, int spanCount, int itemSpacing, S.v_2 expandedState, ApiClient callbacks, g2.d_2 scope, T1.a_2 onEmpty, I.b0_2 listState, I.b0_2 scrollState, I.b0_2 selectionState) {
+    public LazyListBuilder2(Festival festival, FestivalData festivalData, int spanCount, int itemSpacing, S.v_2 expandedState, ApiClient client, g2.d_2 scope, T1.a_2 onEmpty, I.b0_2 listState, I.b0_2 scrollState, I.b0_2 selectionState) {
         this.sections = festival;
         this.extras = festivalData;
         this.spanCount = spanCount;
         this.itemSpacing = itemSpacing;
         this.expandedState = expandedState;
-        this.callbacks = callbacks;
+        this.client = client;
         this.scope = scope;
         this.onEmpty = onEmpty;
         this.listState = listState;
@@ -43,7 +43,7 @@ public final class LazyListBuilder2 implements T1.c_2 {
         U1.j_2.e(lc, "$this$LazyColumn");
         Festival sections = this.sections;
         FestivalData extras = this.extras;
-        ApiClient callbacks = this.callbacks;
+        ApiClient client = this.client;
         if (sections == null) {
             // With no sections there is only the placeholder item, but the claims block below can
             // still appear.
@@ -62,10 +62,10 @@ public final class LazyListBuilder2 implements T1.c_2 {
             // disagree.
             B.x_2 keyer = new B.x_2(keyFn, 8, rewards);
             B.Q_2 typer = new B.Q_2(1, rewards);
-            LazyItemList rewardTmpl = new LazyItemList(rewards, this.expandedState, callbacks, itemSpacing, spanCount);
+            LazyItemList rewardTmpl = new LazyItemList(rewards, this.expandedState, client, itemSpacing, spanCount);
 
             lc.b(rewardCount, keyer, typer, new Q.a_2(-632812321, rewardTmpl, true));
-            SectionListContent content = new SectionListContent(itemSpacing, extras, sections, this.scope, callbacks, this.onEmpty, this.expandedState, this.listState, this.scrollState, this.selectionState);
+            SectionListContent content = new SectionListContent(itemSpacing, extras, sections, this.scope, client, this.onEmpty, this.expandedState, this.listState, this.scrollState, this.selectionState);
             Q.a_2 bodyLambda = new Q.a_2(1598892582, content, true);
             s.f_2.a(lc, bodyLambda);
         }

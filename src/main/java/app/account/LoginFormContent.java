@@ -28,18 +28,18 @@ public final class LoginFormContent implements Function3 {
     public final Function0 onLoginClick;
     public final CoroutineScope scope;
     public final Function1 onInputChanged;
-    public final ApiClient loginForm;
+    public final ApiClient client;
     public final Function0 onRegisterClick;
     public final MutableState errorMessage;
     public final MutableState isLoading;
 
-    public LoginFormContent(MutableState phoneState, MutableState passwordState, Function0 onLoginClick, CoroutineScope scope, Function1 onInputChanged, ApiClient loginForm, Function0 onRegisterClick, MutableState errorMessage, MutableState isLoading) {
+    public LoginFormContent(MutableState phoneState, MutableState passwordState, Function0 onLoginClick, CoroutineScope scope, Function1 onInputChanged, ApiClient client, Function0 onRegisterClick, MutableState errorMessage, MutableState isLoading) {
         this.phoneState = phoneState;
         this.passwordState = passwordState;
         this.onLoginClick = onLoginClick;
         this.scope = scope;
         this.onInputChanged = onInputChanged;
-        this.loginForm = loginForm;
+        this.client = client;
         this.onRegisterClick = onRegisterClick;
         this.errorMessage = errorMessage;
         this.isLoading = isLoading;
@@ -101,12 +101,12 @@ public final class LoginFormContent implements Function3 {
             // The submit action captures all of these values. Any change in them forces a new
             // action, so it never runs with stale references. isLoading and errorMessage are not
             // part of this check and are captured as they were at creation.
-            boolean inputsChanged = (composer.changedInstance(this.scope) | composer.changed(this.onInputChanged)) | composer.changed(this.loginForm) | composer.changed(this.phoneState) | composer.changed(passwordRef);
+            boolean inputsChanged = (composer.changedInstance(this.scope) | composer.changed(this.onInputChanged)) | composer.changed(this.client) | composer.changed(this.phoneState) | composer.changed(passwordRef);
             Object generator3 = composer.rememberedValue();
             if (inputsChanged || generator3 == emptyValue) {
                 MutableState isLoading = this.isLoading;
                 MutableState errorMessage = this.errorMessage;
-                generator3 = new SubmitButtonAction((g2.d_2) this.scope, (I.b0_2) isLoading, (I.b0_2) errorMessage, (T1.c_2) this.onInputChanged, this.loginForm, (I.b0_2) this.phoneState, (I.b0_2) passwordRef);
+                generator3 = new SubmitButtonAction((g2.d_2) this.scope, (I.b0_2) isLoading, (I.b0_2) errorMessage, (T1.c_2) this.onInputChanged, this.client, (I.b0_2) this.phoneState, (I.b0_2) passwordRef);
                 composer.updateRememberedValue(generator3);
             }
             Function0 action2 = (Function0) generator3;

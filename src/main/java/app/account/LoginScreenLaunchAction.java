@@ -18,7 +18,7 @@ public final class LoginScreenLaunchAction implements T1.a_2 {
     public final MutableState phoneState;
     public final MutableState passwordState;
     public final MutableState nameState;
-    public final ApiClient form;
+    public final ApiClient client;
     public final Function1 onValidate;
     public final MutableState emailState;
     public final MutableState codeState;
@@ -27,12 +27,12 @@ public final class LoginScreenLaunchAction implements T1.a_2 {
     public final MutableState successState;
     public final MutableState navigateState;
 
-    public LoginScreenLaunchAction(CoroutineScope scope, MutableState phoneState, MutableState passwordState, MutableState nameState, ApiClient form, Function1 onValidate, MutableState emailState, MutableState codeState, MutableState errorState, MutableState loadingState, MutableState successState, MutableState navigateState) {
+    public LoginScreenLaunchAction(CoroutineScope scope, MutableState phoneState, MutableState passwordState, MutableState nameState, ApiClient client, Function1 onValidate, MutableState emailState, MutableState codeState, MutableState errorState, MutableState loadingState, MutableState successState, MutableState navigateState) {
         this.scope = scope;
         this.phoneState = phoneState;
         this.passwordState = passwordState;
         this.nameState = nameState;
-        this.form = form;
+        this.client = client;
         this.onValidate = onValidate;
         this.emailState = emailState;
         this.codeState = codeState;
@@ -49,7 +49,7 @@ public final class LoginScreenLaunchAction implements T1.a_2 {
         StateUpdater phoneUpdater = new StateUpdater(this.phoneState, 15);
         StateUpdater passwordUpdater = new StateUpdater(this.passwordState, 16);
         // The last CheckThenSubmitFlow argument is passed as null.
-        CheckThenSubmitFlow submitTask = new CheckThenSubmitFlow(this.nameState, this.form, this.onValidate, this.emailState, this.codeState, this.errorState, this.loadingState, this.successState, this.navigateState, null);
+        CheckThenSubmitFlow submitTask = new CheckThenSubmitFlow(this.nameState, this.client, this.onValidate, this.emailState, this.codeState, this.errorState, this.loadingState, this.successState, this.navigateState, null);
         // The task is started on each invocation, so repeated calls may run concurrent
         // submissions.
         app.common.CommonScreens.launchRequest(this.scope, phoneUpdater, passwordUpdater, submitTask);

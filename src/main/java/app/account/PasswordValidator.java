@@ -10,7 +10,7 @@ implements T1.a_2 {
     public final I.b0_2 errorState;
     public final I.b0_2 confirmPasswordState;
     public final I.b0_2 loadingState;
-    public final ApiClient navigator;
+    public final ApiClient client;
     public final I.b0_2 firstInputState;
     public final I.b0_2 secondInputState;
     public final I.b0_2 thirdInputState;
@@ -20,13 +20,13 @@ implements T1.a_2 {
      * Holds the states for the password fields, the error, the loading flag, the three extra
      * inputs passed to SignInFlow, and the failure counter.
      */
-    public PasswordValidator(g2.d_2 scope, I.b0_2 passwordState, I.b0_2 errorState, I.b0_2 confirmPasswordState, I.b0_2 loadingState, ApiClient navigator, I.b0_2 firstInputState, I.b0_2 secondInputState, I.b0_2 thirdInputState, I.f0_2 failureCounter) {
+    public PasswordValidator(g2.d_2 scope, I.b0_2 passwordState, I.b0_2 errorState, I.b0_2 confirmPasswordState, I.b0_2 loadingState, ApiClient client, I.b0_2 firstInputState, I.b0_2 secondInputState, I.b0_2 thirdInputState, I.f0_2 failureCounter) {
         this.scope = scope;
         this.passwordState = passwordState;
         this.errorState = errorState;
         this.confirmPasswordState = confirmPasswordState;
         this.loadingState = loadingState;
-        this.navigator = navigator;
+        this.client = client;
         this.firstInputState = firstInputState;
         this.secondInputState = secondInputState;
         this.thirdInputState = thirdInputState;
@@ -53,12 +53,12 @@ implements T1.a_2 {
         // nothing is sent until both checks pass.
         StateUpdater stateUpdater1 = new StateUpdater(this.loadingState, 9);
         StateUpdater stateUpdater = new StateUpdater(error, 3);
-        ApiClient navigator = this.navigator;
+        ApiClient client = this.client;
         I.b0_2 mutableState = this.thirdInputState;
         I.f0_2 failureCounter = this.failureCounter;
         I.b0_2 mutableState2 = this.firstInputState;
         I.b0_2 mutableState3 = this.secondInputState;
-        SignInFlow signInFlow = new SignInFlow(navigator, mutableState2, mutableState3, password, mutableState, failureCounter, null);
+        SignInFlow signInFlow = new SignInFlow(client, mutableState2, mutableState3, password, mutableState, failureCounter, null);
         CommonScreens.launchRequest(this.scope, stateUpdater1, stateUpdater, signInFlow);
         return H1.o_2.a;
     }

@@ -12,7 +12,7 @@ import kotlin.Unit;
  */
 public final class ScreenEffect implements T1.a_2 {
     public final g2.d_2 scope;
-    public final ApiClient visibleState;
+    public final ApiClient client;
     public final Function0 onDismiss;
     public final MutableState titleState;
     public final MutableState subtitleState;
@@ -31,9 +31,9 @@ public final class ScreenEffect implements T1.a_2 {
     public final MutableState contentState;
     public final H1.m_2 navigationState;
 
-    public ScreenEffect(g2.d_2 scope, ApiClient visibleState, Function0 onDismiss, MutableState titleState, MutableState subtitleState, MutableState iconState, MutableState enabledState, MutableIntState sizeState, MutableIntState colorState, MutableIntState lambdaArg, MutableState paddingState, MutableState spacingState, MutableState marginState, MutableState alphaState, MutableState shapeState, MutableState borderState, MutableState elevationState, MutableState contentState, H1.m_2 navigationState) {
+    public ScreenEffect(g2.d_2 scope, ApiClient client, Function0 onDismiss, MutableState titleState, MutableState subtitleState, MutableState iconState, MutableState enabledState, MutableIntState sizeState, MutableIntState colorState, MutableIntState lambdaArg, MutableState paddingState, MutableState spacingState, MutableState marginState, MutableState alphaState, MutableState shapeState, MutableState borderState, MutableState elevationState, MutableState contentState, H1.m_2 navigationState) {
         this.scope = scope;
-        this.visibleState = visibleState;
+        this.client = client;
         this.onDismiss = onDismiss;
         this.titleState = titleState;
         this.subtitleState = subtitleState;
@@ -58,7 +58,7 @@ public final class ScreenEffect implements T1.a_2 {
         // Fields are copied into locals in the order the job's constructor expects. Reordering
         // these arguments would silently swap states of the same type, for example sizeState and
         // colorState.
-        ApiClient visibleState = this.visibleState;
+        ApiClient client = this.client;
         MutableState iconState = this.iconState;
         MutableState contentState = this.contentState;
         H1.m_2 navigationState = this.navigationState;
@@ -77,7 +77,7 @@ public final class ScreenEffect implements T1.a_2 {
         MutableState borderState = this.borderState;
         MutableState elevationState = this.elevationState;
         // The trailing null is the continuation slot for a new, not yet started coroutine.
-        SubmitInstallationJob job = new SubmitInstallationJob(visibleState, onDismiss, titleState, subtitleState, iconState, enabledState, sizeState, colorState, lambdaArg, paddingState, spacingState, marginState, alphaState, shapeState, borderState, elevationState, contentState, navigationState, null);
+        SubmitInstallationJob job = new SubmitInstallationJob(client, onDismiss, titleState, subtitleState, iconState, enabledState, sizeState, colorState, lambdaArg, paddingState, spacingState, marginState, alphaState, shapeState, borderState, elevationState, contentState, navigationState, null);
         // The 3 is a default-argument mask that leaves the context and start arguments at their
         // defaults; invoke returns at once without waiting for the job.
         b2.y_2.s(this.scope, null, null, job, 3);

@@ -24,15 +24,15 @@ import util.HashUtils;
  */
 public final class SectionCardContent implements T1.f_2 {
     public final Reward item;
-    public final ApiClient labelResolver;
+    public final ApiClient client;
     public final int index;
     public final int size;
     public final int limit;
     public final S.v_2 counts;
 
-    public SectionCardContent(Reward item, ApiClient labelResolver, int index, int size, int limit, S.v_2 counts) {
+    public SectionCardContent(Reward item, ApiClient client, int index, int size, int limit, S.v_2 counts) {
         this.item = item;
-        this.labelResolver = labelResolver;
+        this.client = client;
         this.index = index;
         this.size = size;
         this.limit = limit;
@@ -56,7 +56,7 @@ public final class SectionCardContent implements T1.f_2 {
             // The image is shown only when the item has a hint, which is resolved into the image
             // location.
             if (hint != null) {
-                String hint2 = labelResolver.resolve(hint);
+                String hint2 = client.resolve(hint);
                 String itemTitle = item.title;
                 q0.K_2 contentScale = q0.i_2.a;
                 U.o_2 modifier = s2.d_2.o(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 150), w.e_2.a(12));

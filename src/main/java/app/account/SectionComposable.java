@@ -15,11 +15,11 @@ public final class SectionComposable implements T1.e_2 {
    public final GuaranteeData guarantees;
    public final T1.a_2 action;
    public final int changed;
-   public final ApiClient headerState;
+   public final ApiClient client;
 
-   public SectionComposable(ApiClient headerState, GuaranteeData guarantees, T1.a_2 action, int changed, int kind) {
+   public SectionComposable(ApiClient client, GuaranteeData guarantees, T1.a_2 action, int changed, int kind) {
       this.kind = kind;
-      this.headerState = headerState;
+      this.client = client;
       this.guarantees = guarantees;
       this.action = action;
       this.changed = changed;
@@ -33,10 +33,10 @@ public final class SectionComposable implements T1.e_2 {
          case 0:
             // The changed flags get bit 1 set before being passed on, as in the other restart
             // wrappers.
-            app.sections.AccountSections.phoneSection(this.headerState, this.guarantees, this.action, composer, I.d_2.S(this.changed | 1));
+            app.sections.AccountSections.phoneSection(this.client, this.guarantees, this.action, composer, I.d_2.S(this.changed | 1));
             return o_2.a;
          default:
-            app.guarantee.GuaranteeScreens.GuaranteeCard(this.headerState, this.guarantees, this.action, composer, I.d_2.S(this.changed | 1));
+            app.guarantee.GuaranteeScreens.GuaranteeCard(this.client, this.guarantees, this.action, composer, I.d_2.S(this.changed | 1));
             return o_2.a;
       }
    }

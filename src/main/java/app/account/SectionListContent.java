@@ -21,19 +21,19 @@ public final class SectionListContent implements T1.f_2 {
     public final FestivalData item;
     public final Festival festival;
     public final g2.d_2 scope;
-    public final ApiClient labelResolver;
+    public final ApiClient client;
     public final T1.a_2 onClick;
     public final S.v_2 counts;
     public final I.b0_2 error;
     public final I.b0_2 loading;
     public final I.b0_2 success;
 
-    public SectionListContent(int count, FestivalData item, Festival festival, g2.d_2 scope, ApiClient labelResolver, T1.a_2 onClick, S.v_2 counts, I.b0_2 error, I.b0_2 loading, I.b0_2 success) {
+    public SectionListContent(int count, FestivalData item, Festival festival, g2.d_2 scope, ApiClient client, T1.a_2 onClick, S.v_2 counts, I.b0_2 error, I.b0_2 loading, I.b0_2 success) {
         this.count = count;
         this.item = item;
         this.festival = festival;
         this.scope = scope;
-        this.labelResolver = labelResolver;
+        this.client = client;
         this.onClick = onClick;
         this.counts = counts;
         this.error = error;
@@ -98,8 +98,8 @@ public final class SectionListContent implements T1.f_2 {
         itemChanged |= comp.h(festivalItem);
         g2.d_2 scope = this.scope;
         itemChanged |= comp.h(scope);
-        ApiClient labelRes = labelResolver;
-        itemChanged |= comp.f(labelRes);
+        ApiClient clientRef = client;
+        itemChanged |= comp.f(clientRef);
         T1.a_2 clickAction = onClick;
         itemChanged |= comp.f(clickAction);
         Object state = comp.G();
@@ -108,7 +108,7 @@ public final class SectionListContent implements T1.f_2 {
         // The submit action is rebuilt whenever any captured input changes, so it never uses stale
         // values.
         if (itemChanged || state == empty) {
-            state = new SectionRequestAction(festivalData, festivalItem, scope, labelRes, countsMap, clickAction, load, label, success);
+            state = new SectionRequestAction(festivalData, festivalItem, scope, clientRef, countsMap, clickAction, load, label, success);
             comp.a0(state);
         }
         T1.a_2 cardAction = (T1.a_2) state;

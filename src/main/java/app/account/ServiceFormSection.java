@@ -40,7 +40,7 @@ public final class ServiceFormSection implements T1.f_2 {
     public final I.b0_2 installAddress;
     public final boolean readOnly;
     public final g2.d_2 scope;
-    public final ApiClient formState;
+    public final ApiClient client;
     public final T1.a_2 submitAction;
     public final I.b0_2 message;
     public final I.b0_2 isLoading;
@@ -64,7 +64,7 @@ public final class ServiceFormSection implements T1.f_2 {
             I.b0_2 installAddress,
             boolean readOnly,
             g2.d_2 scope,
-            ApiClient formState,
+            ApiClient client,
             T1.a_2 submitAction,
             I.b0_2 message,
             I.b0_2 isLoading,
@@ -87,7 +87,7 @@ public final class ServiceFormSection implements T1.f_2 {
         this.installAddress = installAddress;
         this.readOnly = readOnly;
         this.scope = scope;
-        this.formState = formState;
+        this.client = client;
         this.submitAction = submitAction;
         this.message = message;
         this.isLoading = isLoading;
@@ -544,7 +544,7 @@ public final class ServiceFormSection implements T1.f_2 {
                     composer.f(this.city) |
                     composer.f(this.installAddress);
 
-            ApiClient client = this.formState;
+            ApiClient client = this.client;
             boolean saveChanged = fieldsChanged | composer.f(client) | composer.f(this.submitAction);
 
             Object saveEffect = composer.G();

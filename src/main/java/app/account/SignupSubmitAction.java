@@ -29,14 +29,14 @@ implements T1.a_2 {
     public final I.b0_2 errorState;
     public final I.b0_2 skipFlagState;
     public final I.b0_2 loadingState;
-    public final ApiClient navigator;
+    public final ApiClient client;
     /**
      * In mode 1 this holds the handler passed to the submit flow; in mode 0 it holds a second
      * state for the sign-up flow.
      */
     public final Object handlerOrState;
 
-    public SignupSubmitAction(T1.a_2 actionOrState, g2.d_2 scope, I.b0_2 nameOrLoadingState, I.b0_2 nationalCodeOrErrorState, I.b0_2 mobileState, I.b0_2 provinceState, I.b0_2 cityState, I.b0_2 passwordState, I.b0_2 errorState, I.b0_2 skipFlagState, I.b0_2 loadingState, ApiClient navigator, T1.c_2 handlerOrState) {
+    public SignupSubmitAction(T1.a_2 actionOrState, g2.d_2 scope, I.b0_2 nameOrLoadingState, I.b0_2 nationalCodeOrErrorState, I.b0_2 mobileState, I.b0_2 provinceState, I.b0_2 cityState, I.b0_2 passwordState, I.b0_2 errorState, I.b0_2 skipFlagState, I.b0_2 loadingState, ApiClient client, T1.c_2 handlerOrState) {
         this.mode = 1;
         this.actionOrState = actionOrState;
         this.scope = scope;
@@ -49,16 +49,16 @@ implements T1.a_2 {
         this.errorState = errorState;
         this.skipFlagState = skipFlagState;
         this.loadingState = loadingState;
-        this.navigator = navigator;
+        this.client = client;
         this.handlerOrState = handlerOrState;
     }
 
-    public SignupSubmitAction(g2.d_2 scope, I.b0_2 nameOrLoadingState, I.b0_2 nationalCodeOrErrorState, ApiClient navigator, I.b0_2 mobileState, I.b0_2 provinceState, I.b0_2 cityState, I.b0_2 passwordState, I.b0_2 errorState, I.b0_2 skipFlagState, I.b0_2 loadingState, I.b0_2 actionOrState, I.b0_2 handlerOrState) {
+    public SignupSubmitAction(g2.d_2 scope, I.b0_2 nameOrLoadingState, I.b0_2 nationalCodeOrErrorState, ApiClient client, I.b0_2 mobileState, I.b0_2 provinceState, I.b0_2 cityState, I.b0_2 passwordState, I.b0_2 errorState, I.b0_2 skipFlagState, I.b0_2 loadingState, I.b0_2 actionOrState, I.b0_2 handlerOrState) {
         this.mode = 0;
         this.scope = scope;
         this.nameOrLoadingState = nameOrLoadingState;
         this.nationalCodeOrErrorState = nationalCodeOrErrorState;
-        this.navigator = navigator;
+        this.client = client;
         this.mobileState = mobileState;
         this.provinceState = provinceState;
         this.cityState = cityState;
@@ -80,7 +80,7 @@ implements T1.a_2 {
                 StateUpdater stateUpdater3 = new StateUpdater(this.nationalCodeOrErrorState, 1);
                 I.b0_2 firstExtraState = (I.b0_2)this.actionOrState;
                 I.b0_2 secondExtraState = (I.b0_2)this.handlerOrState;
-                SignUpFlow signUpFlow = new SignUpFlow(this.navigator, this.mobileState, this.provinceState, this.cityState, this.passwordState, this.errorState, this.skipFlagState, this.loadingState, firstExtraState, secondExtraState, null);
+                SignUpFlow signUpFlow = new SignUpFlow(this.client, this.mobileState, this.provinceState, this.cityState, this.passwordState, this.errorState, this.skipFlagState, this.loadingState, firstExtraState, secondExtraState, null);
                 CommonScreens.launchRequest(this.scope, stateUpdater, stateUpdater3, signUpFlow);
                 return H1.o_2.a;
             }
@@ -124,9 +124,9 @@ implements T1.a_2 {
                 // may be null.
                 StateUpdater stateUpdater = new StateUpdater(this.loadingState, 17);
                 StateUpdater stateUpdater2 = new StateUpdater(mutableState, 18);
-                ApiClient navigator = this.navigator;
+                ApiClient client = this.client;
                 T1.c_2 contentBuilder = (T1.c_2)this.handlerOrState;
-                SubmitFormFlow submitFormFlow = new SubmitFormFlow(navigator, contentBuilder, nameState, this.nationalCodeOrErrorState, this.mobileState, this.provinceState, this.cityState, this.passwordState, null);
+                SubmitFormFlow submitFormFlow = new SubmitFormFlow(client, contentBuilder, nameState, this.nationalCodeOrErrorState, this.mobileState, this.provinceState, this.cityState, this.passwordState, null);
                 CommonScreens.launchRequest(this.scope, stateUpdater, stateUpdater2, submitFormFlow);
                 return H1.o_2.a;
             }

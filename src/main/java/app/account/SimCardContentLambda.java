@@ -10,7 +10,7 @@ import components.StringUtils;
 
 public final class SimCardContentLambda implements T1.f_2 {
     public final I.b0_2 selectedTab;
-    public final ApiClient formState;
+    public final ApiClient client;
     public final T1.a_2 onReload;
     public final I.b0_2 deviceInfo;
     public final I.b0_2 guaranteeData;
@@ -18,9 +18,9 @@ public final class SimCardContentLambda implements T1.f_2 {
     public final I.b0_2 festivalData;
     public final I.b0_2 loading;
 
-    public SimCardContentLambda(I.b0_2 selectedTab, ApiClient formState, T1.a_2 onReload, I.b0_2 deviceInfo, I.b0_2 guaranteeData, I.b0_2 errorMessage, I.b0_2 festivalData, I.b0_2 loading) {
+    public SimCardContentLambda(I.b0_2 selectedTab, ApiClient client, T1.a_2 onReload, I.b0_2 deviceInfo, I.b0_2 guaranteeData, I.b0_2 errorMessage, I.b0_2 festivalData, I.b0_2 loading) {
         this.selectedTab = selectedTab;
-        this.formState = formState;
+        this.client = client;
         this.onReload = onReload;
         this.deviceInfo = deviceInfo;
         this.guaranteeData = guaranteeData;
@@ -144,10 +144,10 @@ public final class SimCardContentLambda implements T1.f_2 {
                     app.profile.ProfileScreens.AccountDetails(deviceInfoValue, guaranteeDataValue, festival, onTabChange, composer, 0);
                     composer.p(false);
                 } else {
-                    ApiClient authformstate = this.formState;
+                    ApiClient clientRef = this.client;
                     if (ordinal == 1) {
                         composer.Q(566858742);
-                        AccountSections.phoneSection(authformstate, guaranteeDataValue, action, composer, 384);
+                        AccountSections.phoneSection(clientRef, guaranteeDataValue, action, composer, 384);
                         composer.p(false);
                     } else {
                         if (ordinal != 2) {
@@ -158,7 +158,7 @@ public final class SimCardContentLambda implements T1.f_2 {
                             throw new H1.d_2();
                         }
                         composer.Q(566861371);
-                        FestivalScreens.FestivalContent(authformstate, (FestivalData) festivalState.getValue(), action, composer, 384);
+                        FestivalScreens.FestivalContent(clientRef, (FestivalData) festivalState.getValue(), action, composer, 384);
                         composer.p(false);
                     }
                 }

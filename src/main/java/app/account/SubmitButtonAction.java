@@ -14,7 +14,7 @@ implements T1.a_2 {
     public final g2.d_2 scope;
     public final I.b0_2 loadingState;
     public final I.b0_2 errorState;
-    public final ApiClient navigator;
+    public final ApiClient client;
     public final I.b0_2 firstFieldState;
     public final I.b0_2 secondFieldState;
     /**
@@ -23,24 +23,24 @@ implements T1.a_2 {
      */
     public final Object counterOrHandler;
 
-    public SubmitButtonAction(g2.d_2 scope, I.b0_2 loadingState, I.b0_2 errorState, ApiClient navigator, I.b0_2 firstFieldState, I.b0_2 secondFieldState, I.f0_2 counterOrHandler) {
+    public SubmitButtonAction(g2.d_2 scope, I.b0_2 loadingState, I.b0_2 errorState, ApiClient client, I.b0_2 firstFieldState, I.b0_2 secondFieldState, I.f0_2 counterOrHandler) {
         this.mode = 0;
         this.scope = scope;
         this.loadingState = loadingState;
         this.errorState = errorState;
-        this.navigator = navigator;
+        this.client = client;
         this.firstFieldState = firstFieldState;
         this.secondFieldState = secondFieldState;
         this.counterOrHandler = counterOrHandler;
     }
 
-    public SubmitButtonAction(g2.d_2 scope, I.b0_2 loadingState, I.b0_2 errorState, T1.c_2 counterOrHandler, ApiClient navigator, I.b0_2 firstFieldState, I.b0_2 secondFieldState) {
+    public SubmitButtonAction(g2.d_2 scope, I.b0_2 loadingState, I.b0_2 errorState, T1.c_2 counterOrHandler, ApiClient client, I.b0_2 firstFieldState, I.b0_2 secondFieldState) {
         this.mode = 1;
         this.scope = scope;
         this.loadingState = loadingState;
         this.errorState = errorState;
         this.counterOrHandler = counterOrHandler;
-        this.navigator = navigator;
+        this.client = client;
         this.firstFieldState = firstFieldState;
         this.secondFieldState = secondFieldState;
     }
@@ -53,11 +53,11 @@ implements T1.a_2 {
                 // may be null.
                 StateUpdater stateUpdater = new StateUpdater(this.loadingState, 7);
                 StateUpdater stateUpdater3 = new StateUpdater(this.errorState, 8);
-                ApiClient navigator = this.navigator;
+                ApiClient client = this.client;
                 I.b0_2 mutableState2 = this.secondFieldState;
                 I.f0_2 failureCounter = (I.f0_2)this.counterOrHandler;
                 I.b0_2 mutableState3 = this.firstFieldState;
-                PasswordResetFlow passwordResetFlow = new PasswordResetFlow(navigator, mutableState3, mutableState2, failureCounter, null);
+                PasswordResetFlow passwordResetFlow = new PasswordResetFlow(client, mutableState3, mutableState2, failureCounter, null);
                 CommonScreens.launchRequest(this.scope, stateUpdater, stateUpdater3, passwordResetFlow);
                 return H1.o_2.a;
             }
@@ -65,11 +65,11 @@ implements T1.a_2 {
                 // Modes 12 and 13 do the same jobs as 7 and 8, applied to these states.
                 StateUpdater stateUpdater = new StateUpdater(this.loadingState, 12);
                 StateUpdater stateUpdater2 = new StateUpdater(this.errorState, 13);
-                ApiClient navigator = this.navigator;
+                ApiClient client = this.client;
                 I.b0_2 firstState = this.firstFieldState;
                 I.b0_2 secondState = this.secondFieldState;
                 T1.c_2 contentBuilder = (T1.c_2)this.counterOrHandler;
-                PasswordResetFlow passwordResetFlow = new PasswordResetFlow(contentBuilder, navigator, firstState, secondState, null);
+                PasswordResetFlow passwordResetFlow = new PasswordResetFlow(contentBuilder, client, firstState, secondState, null);
                 CommonScreens.launchRequest(this.scope, stateUpdater, stateUpdater2, passwordResetFlow);
                 return H1.o_2.a;
             }
