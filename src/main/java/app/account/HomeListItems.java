@@ -118,7 +118,7 @@ public final class HomeListItems implements Function3 {
                     NavigationHelper.set(composer2, node.NodeSetters.setLocals, locals);
                     node.KeyHashSetter keyHashSetter = node.NodeSetters.setKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                        helpers.HashUtils.updateKeyHash(keyHash, composer2, keyHash, keyHashSetter);
+                        util.HashUtils.updateCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     NavigationHelper.set(composer2, node.NodeSetters.setModifier, modifier);
                     layout.RowScopeImpl rowScope = layout.RowScopeImpl.INSTANCE;

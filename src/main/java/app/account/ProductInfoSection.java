@@ -71,7 +71,7 @@ public final class ProductInfoSection implements Function3 {
             // The key hash is written on first insert or when the remembered value differs. This
             // avoids rewriting the node on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                helpers.HashUtils.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                util.HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NavigationHelper.set(composer, node.NodeSetters.setModifier, modifier);
             layout.RowScopeImpl rowScope = layout.RowScopeImpl.INSTANCE;

@@ -1,7 +1,6 @@
 package app.auth;
 
-import common.HashUtils;
-import core.HashCombiner;
+import util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 // جشنواره و پاداش
@@ -67,7 +66,7 @@ public final class Claim {
     public final int hashCode() {
         // Mixes fields in the order claimId, rewardName, festivalName, totalRewards, selected,
         // status, createdAt, each step scaled by 31; keep this in step with equals.
-        return HashUtils.mixString(HashCombiner.combine(selected, HashCombiner.combine(totalRewards, HashUtils.mixString(HashUtils.mixString(Integer.hashCode(claimId) * 31, 31, rewardName), 31, festivalName), 31), 31), 31, status) + (createdAt == null ? 0 : createdAt.hashCode());
+        return HashUtils.mixString(HashUtils.combine(selected, HashUtils.combine(totalRewards, HashUtils.mixString(HashUtils.mixString(Integer.hashCode(claimId) * 31, 31, rewardName), 31, festivalName), 31), 31), 31, status) + (createdAt == null ? 0 : createdAt.hashCode());
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.auth;
 
-import common.HashUtils;
+import util.HashUtils;
 
 import java.util.ArrayList;
 

@@ -1,7 +1,7 @@
 package app.auth;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.HashCombiner;
+import util.HashUtils;
 
 import java.util.ArrayList;
 
@@ -52,7 +52,7 @@ public final class FestivalData {
         Festival f = festival;
         // A null festival hashes as 0; then installationCount, claims and hasBankInfo are folded
         // in with factor 31, matching equals.
-        return Boolean.hashCode(hasBankInfo) + ((claims.hashCode() + HashCombiner.combine(installationCount, (f == null ? 0 : f.hashCode()) * 31, 31)) * 31);
+        return Boolean.hashCode(hasBankInfo) + ((claims.hashCode() + HashUtils.combine(installationCount, (f == null ? 0 : f.hashCode()) * 31, 31)) * 31);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.auth;
 
-import common.HashUtils;
+import util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 // گارانتی

@@ -4,7 +4,7 @@ import G0.i_2;
 import G0.j_2;
 import G0.q_2;
 
-import util.HashCombiner;
+import util.HashUtils;
 
 /**
  * Cache key for a typeface lookup, and every field takes part in equality.
@@ -46,8 +46,8 @@ public final class TypefaceRequest {
         int hashCode2 = (((fontFamily == null ? 0 : fontFamily.hashCode()) * 31)
                 + fontWeight.weight) * 31;
         // Fields are combined in the same order as equals, using the factor 31.
-        int styleHash = HashCombiner.combine(fontStyle, hashCode2, 31);
-        int hashCode3 = HashCombiner.combine(fontSynthesis, styleHash, 31);
+        int styleHash = HashUtils.combine(fontStyle, hashCode2, 31);
+        int hashCode3 = HashUtils.combine(fontSynthesis, styleHash, 31);
         if (resourceLoaderCacheKey == null) {
             hashCode = 0;
         } else {
