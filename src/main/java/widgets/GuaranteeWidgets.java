@@ -3,7 +3,7 @@ package widgets;
 import app.account.DelegatingComposable;
 import app.account.LabeledIconComposable;
 import app.account.ProductInfoSection;
-import app.account.SectionCardContent2;
+import app.account.IconCardContent;
 import app.auth.Guarantee;
 
 import components.StringUtils;
@@ -34,9 +34,9 @@ public abstract class GuaranteeWidgets {
         if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            // The card body is SectionCardContent2: the icon in the given colour, the value in bold
+            // The card body is IconCardContent: the icon in the given colour, the value in bold
             // and the label under it.
-            StringUtils.sectionCard(modifier, Q.f_2.b(-2004112338, new SectionCardContent2(icon, color, value, label), composer), composer, 48, 0);
+            StringUtils.sectionCard(modifier, Q.f_2.b(-2004112338, new IconCardContent(icon, color, value, label), composer), composer, 48, 0);
         }
         I.q0_2 scope = composer.r();
         if (scope != null) {

@@ -3,7 +3,7 @@ package app.festival;
 import app.account.ComposeCallback;
 import app.account.DefaultValueFactory;
 import app.account.ItemClickHandler;
-import app.account.LazyListBuilder2;
+import app.account.FestivalListBuilder;
 import app.auth.ApiClient;
 import app.auth.AuthStateSetter;
 import app.auth.Festival;
@@ -19,7 +19,7 @@ import model.Reward;
 public abstract class FestivalScreens {
 
     /**
-     * A LazyColumn of LazyListBuilder2: the festival with its rewards, the request block and the
+     * A LazyColumn of FestivalListBuilder: the festival with its rewards, the request block and the
      * history of requests. The chosen rewards are kept in a SnapshotStateMap rewardId -> count; a
      * request without saved bank details first opens the bank dialog ("اطلاعات تکمیلی جهت دریافت
      * جوایز"), whose submit sends the request with those details. onReload runs after a request.
@@ -77,7 +77,7 @@ public abstract class FestivalScreens {
             boolean inputsChanged = composer.f(festival) | composer.f(festivalData) | composer.d(available) | composer.d(used) | composer.h(scope) | composer.f(client) | composer.f(onReload);
             Object content = composer.G();
             if (inputsChanged || content == empty) {
-                content = new LazyListBuilder2(festival, festivalData, available, used, countMap, client, scope, onReload, result, loading, showBankDialog);
+                content = new FestivalListBuilder(festival, festivalData, available, used, countMap, client, scope, onReload, result, loading, showBankDialog);
                 composer.a0(content);
             }
             composer.p(false);

@@ -14,12 +14,12 @@ import I.Q0_2;
  * Card body content: an icon-like element followed by a bold title and a subtitle in the theme's
  * secondary colour.
  */
-public final class SectionCardContent2 implements T1.f_2 {
+public final class IconCardContent implements T1.f_2 {
     public final h0.e_2 colors;
     public final long tint;
     public final String title;
     public final String subtitle;
-    public SectionCardContent2(h0.e_2 colors, long tint, String title, String subtitle) {
+    public IconCardContent(h0.e_2 colors, long tint, String title, String subtitle) {
         this.colors = colors;
         this.tint = tint;
         this.title = title;
