@@ -16,7 +16,6 @@ import androidx.compose.runtime.RememberObserver;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Map;
 import java.util.Objects;
 
 public class ComposerImpl extends runtime.Composer {

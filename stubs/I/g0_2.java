@@ -2,7 +2,6 @@
 // I.g0_2: a snapshot state object whose records (I.I0_2) are kept by the real snapshot system.
 package I;
 
-import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.StateObject;
 import androidx.compose.runtime.snapshots.StateRecord;
@@ -27,15 +26,15 @@ public final class g0_2 implements StateObject {
 
     /** getLongValue. */
     public long getLongValue() {
-        return ((I0_2) SnapshotKt.readable(e, this)).c;
+        return SnapshotKt.readable(e, this).c;
     }
 
     /** setLongValue. */
     public void g(long value) {
-        I0_2 current = (I0_2) SnapshotKt.current(e);
+        I0_2 current = SnapshotKt.current(e);
         if (current.c != value) {
             SnapshotKt.overwritable(e, this, current, record -> {
-                ((I0_2) record).c = value;
+                record.c = value;
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -237,7 +237,7 @@ public abstract class StringUtils {
         if ((dirty & 1171) == 1170 && composer.x()) {
             composer.L();
         } else {
-            Function3 onDate = (Function3) onChange;
+            Function3 onDate = onChange;
             I.V_2 empty = I.l_2.a;
             r.Q_2 rowPolicy = r.P_2.a(r.k_2.g(8), U.b_2.n, composer, 6);
             int compositeKey = composer.P;
@@ -357,7 +357,7 @@ public abstract class StringUtils {
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onLimitedChange, fieldModifier, true, false, Q.f_2.b(1457040396, new TitleText(0, label, required), composer), null, null, false, false, keyboardType, singleLine, singleLine ? 1 : 0, composer, 0);
         I.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextFieldContent(value, (Function1) onValueChange, label, modifier, keyboardType, ltr, singleLine, required, maxLength, changed, defaults);
+            scope.d = new TextFieldContent(value, onValueChange, label, modifier, keyboardType, ltr, singleLine, required, maxLength, changed, defaults);
         }
     }
 
@@ -496,7 +496,7 @@ public abstract class StringUtils {
         composer.p(false);
         I.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DropdownField(label, selectedLabel, items, (Function1) onSelect, (ui.Modifier) modifier, required, searchable, grouped, changed, defaults);
+            scope.d = new DropdownField(label, selectedLabel, items, onSelect, (ui.Modifier) modifier, required, searchable, grouped, changed, defaults);
         }
     }
     /**

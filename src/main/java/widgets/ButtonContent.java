@@ -38,13 +38,13 @@ public abstract class ButtonContent {
         I.b0_2 bankName = fields[2];
         I.b0_2 holderName = fields[3];
         boolean canSubmit = !a2.f_2.l0((String) account.getValue()) && !a2.f_2.l0((String) sheba.getValue()) && !a2.f_2.l0((String) bankName.getValue()) && !a2.f_2.l0((String) holderName.getValue());
-        Q.a_2 confirmButton = Q.f_2.b(-1639021461, new SubmitButtonRow(canSubmit, submitting, (Function1) onSubmit, account, sheba, bankName, holderName), composer);
-        Q.a_2 dismissButton = Q.f_2.b(1207377451, new ActionButtonContent((Function0) onDismiss, 1), composer);
+        Q.a_2 confirmButton = Q.f_2.b(-1639021461, new SubmitButtonRow(canSubmit, submitting, onSubmit, account, sheba, bankName, holderName), composer);
+        Q.a_2 dismissButton = Q.f_2.b(1207377451, new ActionButtonContent(onDismiss, 1), composer);
         Q.a_2 fieldsContent = Q.f_2.b(-1201224086, new BankInfoFields(account, sheba, bankName, holderName), composer);
         androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, null, DialogComposableCache.infoLambda, fieldsContent, composer, 1769472);
         I.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AuthButton(submitting, (Function0) onDismiss, (Function1) onSubmit, changed);
+            scope.d = new AuthButton(submitting, onDismiss, onSubmit, changed);
         }
     }
 }

@@ -3,7 +3,6 @@ package app.auth;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Each mode performs one fixed write to the state; modes 0 to 5 hold a Screen and the others hold

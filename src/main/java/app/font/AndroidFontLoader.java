@@ -16,8 +16,6 @@ import android.graphics.Typeface;
 import b2.r0_2;
 import b2.y_2;
 
-import java.util.HashMap;
-import java.util.LinkedHashSet;
 
 import z.t_2;
 
@@ -59,9 +57,9 @@ public final class AndroidFontLoader implements d_2 {
                 Object removed;
                 // Removal takes the inner map's lock as well, because its map, key set and count
                 // must change together.
-                synchronized ((E_2) entries.e) {
-                    removed = ((HashMap) entries.f).remove(requestKey);
-                    ((LinkedHashSet) entries.g).remove(requestKey);
+                synchronized (entries.e) {
+                    removed = entries.f.remove(requestKey);
+                    entries.g.remove(requestKey);
                     // The size is lowered only when a key was actually present, so it stays
                     // consistent on a miss.
                     if (removed != null) {

@@ -2,7 +2,6 @@ package app.ui;
 
 import I.I0_2;
 import I.g0_2;
-import I.i0_2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -45,7 +44,7 @@ public final class SizeUpdater extends Lambda implements Function1 {
                     if (((I0_2) S.o_2.t(startTime.e, startTime)).c == Long.MIN_VALUE) {
                         startTime.g(time);
                         Boolean bool = Boolean.TRUE;
-                        ((i0_2) animation.a.e).setValue(bool);
+                        animation.a.e.setValue(bool);
                     }
                     long playTime = time - ((I0_2) S.o_2.t(startTime.e, startTime)).c;
                     float f2 = this.scale;
