@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -87,7 +88,7 @@ public final class HomeListItems implements Function3 {
                     // The location line is shown when either part exists. listOfNotNull drops the
                     // missing part, so one value is shown without a separator.
                     if (province != null || city != null) {
-                        j1_2.b(collections.Joining.joinToString(collections.ListFactory.listOfNotNull(new String[]{province, city}), " \u00b7 ", null, null, null, 62), null, ((G_2) composer.consume(I_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m1_2) composer.consume(n1_2.a)).k, composer, 0, 0, 65530);
+                        j1_2.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{province, city}), " \u00b7 ", "", "", -1, "...", null), null, ((G_2) composer.consume(I_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m1_2) composer.consume(n1_2.a)).k, composer, 0, 0, 65530);
                     }
                 }
                 return unit;

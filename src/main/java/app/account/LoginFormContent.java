@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -96,7 +97,7 @@ public final class LoginFormContent implements Function3 {
             MutableState passwordRef = this.passwordState;
             // Submit is enabled only when both phone and password are non-blank. Whitespace-only
             // input counts as blank.
-            boolean canSubmit = (strings.StringSplitter.isBlank((String) this.phoneState.getValue()) || strings.StringSplitter.isBlank((String) passwordRef.getValue())) ? false : true;
+            boolean canSubmit = (StringsKt.isBlank((String) this.phoneState.getValue()) || StringsKt.isBlank((String) passwordRef.getValue())) ? false : true;
             composer.startReplaceGroup(-1059908288);
             // The submit action captures all of these values. Any change in them forces a new
             // action, so it never runs with stale references. isLoading and errorMessage are not

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.auth.Guarantee;
@@ -79,14 +80,14 @@ public final class ProductInfoSection implements Function3 {
             // dangling separator. With "A" and "" the title is just "A". With two empty codes the
             // title is an empty string.
             String[] products = new String[]{product.guaranteeCode, product.executiveCode};
-            Iterable codes = collections.ListFactory.listOf(products);
+            Iterable codes = CollectionsKt.listOf(products);
             ArrayList nonEmptyCodes = new ArrayList();
             for (Object code : codes) {
                 if (((String) code).length() > 0) {
                     nonEmptyCodes.add(code);
                 }
             }
-            String title = collections.Joining.joinToString(nonEmptyCodes, " \u2014 ", null, null, null, 62);
+            String title = CollectionsKt.joinToString(nonEmptyCodes, " \u2014 ", "", "", -1, "...", null);
             // A weight of 1 gives the title all leftover row width, which keeps the trailing
             // status label pinned at the end.
             j1_2.b(title, layout.RowScopeImpl.weight(rowScope, ui.EmptyModifier.INSTANCE, 1.0f), 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
@@ -112,7 +113,7 @@ public final class ProductInfoSection implements Function3 {
             details.checkMutable();
             details.readOnly = true;
             List shownDetails = details.length <= 0 ? builders.ListBuilder.EMPTY : details;
-            String detailsText = collections.Joining.joinToString(shownDetails, " \u00b7 ", null, null, null, 62);
+            String detailsText = CollectionsKt.joinToString(shownDetails, " \u00b7 ", "", "", -1, "...", null);
             typography.TextStyle it = ((m1_2) composer.consume(n1_2.a)).l;
             j1_2.b(detailsText, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, composer, 0, 0, 65530);
             // A guarantee counts as having warranty if either months or days is positive. Null

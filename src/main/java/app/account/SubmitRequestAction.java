@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,7 @@ public final class SubmitRequestAction implements Function0 {
     public final Object invoke() {
         // Digit normalising runs only on the card and account numbers, before trimming; name and
         // phone are only trimmed. Argument order must follow the BankInfo constructor.
-        BankInfo bankInfo = new BankInfo(strings.StringSplitter.trim(components.StringUtils.normalizeDigits((String) this.cardNumber.getValue())).toString(), strings.StringSplitter.trim(components.StringUtils.normalizeDigits((String) this.accountNumber.getValue())).toString(), strings.StringSplitter.trim((String) this.holderName.getValue()).toString(), strings.StringSplitter.trim((String) this.phoneNumber.getValue()).toString());
+        BankInfo bankInfo = new BankInfo(StringsKt.trim((CharSequence) components.StringUtils.normalizeDigits((String) this.cardNumber.getValue())).toString(), StringsKt.trim((CharSequence) components.StringUtils.normalizeDigits((String) this.accountNumber.getValue())).toString(), StringsKt.trim((CharSequence) this.holderName.getValue()).toString(), StringsKt.trim((CharSequence) this.phoneNumber.getValue()).toString());
         this.onSubmit.invoke(bankInfo);
         return kotlin.Unit.INSTANCE;
     }
