@@ -34,43 +34,43 @@ public final class RegistrationScreenContent implements Function3 {
     public final MutableState provinceId;
     public final MutableState isBusy;
     public final MutableState isCodeSent;
-    public final MutableState isCodeStage;
-    public final MutableState isRegisterMode;
+    public final MutableState loaded;
+    public final MutableState codeRequired;
     public final CoroutineScope requestScope;
     public final MutableState nationalCode;
-    public final MutableState cityOptions;
-    public final Function1 onInputChanged;
-    public final Function0 submitAction;
+    public final MutableState provinces;
+    public final Function1 onRegistered;
+    public final Function0 onBackToLogin;
     public final Function0 onSubmitRequest;
     public final MutableState verificationCode;
     public final MutableState errorMessage;
     public final MutableState fullName;
     public final MutableState mobileNumber;
-    public final MutableState monthText;
+    public final MutableState city;
     public final MutableState password;
-    public final MutableState submitError;
+    public final MutableState codeMessage;
 
-    public RegistrationScreenContent(MutableState fullName, MutableState nationalCode, MutableState mobileNumber, MutableState provinceId, MutableState monthText, MutableState password, Function0 onSubmitRequest, CoroutineScope requestScope, ApiClient authService, Function1 onInputChanged, Function0 submitAction, MutableState verificationCode, MutableState isCodeSent, MutableState isCodeStage, MutableState errorMessage, CoroutineScope coroutineScope, MutableState cityOptions, MutableState isRegisterMode, MutableState isBusy, MutableState submitError) {
+    public RegistrationScreenContent(MutableState fullName, MutableState nationalCode, MutableState mobileNumber, MutableState provinceId, MutableState city, MutableState password, Function0 onSubmitRequest, CoroutineScope requestScope, ApiClient authService, Function1 onRegistered, Function0 onBackToLogin, MutableState verificationCode, MutableState isCodeSent, MutableState loaded, MutableState errorMessage, CoroutineScope coroutineScope, MutableState provinces, MutableState codeRequired, MutableState isBusy, MutableState codeMessage) {
         this.fullName = fullName;
         this.nationalCode = nationalCode;
         this.mobileNumber = mobileNumber;
         this.provinceId = provinceId;
-        this.monthText = monthText;
+        this.city = city;
         this.password = password;
         this.onSubmitRequest = onSubmitRequest;
         this.requestScope = requestScope;
         this.authService = authService;
-        this.onInputChanged = onInputChanged;
-        this.submitAction = submitAction;
+        this.onRegistered = onRegistered;
+        this.onBackToLogin = onBackToLogin;
         this.verificationCode = verificationCode;
         this.isCodeSent = isCodeSent;
-        this.isCodeStage = isCodeStage;
+        this.loaded = loaded;
         this.errorMessage = errorMessage;
         this.coroutineScope = coroutineScope;
-        this.cityOptions = cityOptions;
-        this.isRegisterMode = isRegisterMode;
+        this.provinces = provinces;
+        this.codeRequired = codeRequired;
         this.isBusy = isBusy;
-        this.submitError = submitError;
+        this.codeMessage = codeMessage;
     }
 
     @Override // Function3
@@ -87,11 +87,11 @@ public final class RegistrationScreenContent implements Function3 {
             // Every startGroup must be matched by exactly one endGroup on each path, or the
             // composer's slot table falls out of step between recompositions.
             composer.startGroup(206111139);
-            boolean ready = ((Boolean) this.isCodeStage.getValue()).booleanValue();
+            boolean ready = ((Boolean) this.loaded.getValue()).booleanValue();
             // The remembered-value sentinel: a slot equal to it has never been filled, so each
             // remember block below builds its value on first composition.
             runtime.AppRoutes appRoutes = runtime.SlotMarkers.EMPTY;
-            // isCodeStage false means the screen is not ready; a null error shows a spinner, a
+            // loaded false means the screen is not ready; a null error shows a spinner, a
             // non-null one shows the error with a retry button.
             if (!ready) {
                 String currentError = (String) this.errorMessage.getValue();
@@ -168,7 +168,7 @@ public final class RegistrationScreenContent implements Function3 {
                     composer.endGroup(false);
                     components.StringUtils.textField(mobileText, onMobileChange, "شماره موبایل", null, 4, true, false, true, null, composer, 12804480, 328);
                     Integer provinceIdValue = (Integer) this.provinceId.getValue();
-                    State provinceNames = this.cityOptions;
+                    State provinceNames = this.provinces;
                     // Null when no province is picked; otherwise the name is looked up by id, and
                     // may still be null if the id is missing from the map.
                     String selectedProvince = provinceIdValue != null ? (String) ((Map) provinceNames.getValue()).get(Integer.valueOf(provinceIdValue.intValue())) : null;
@@ -190,9 +190,7 @@ public final class RegistrationScreenContent implements Function3 {
                     Function1 onProvinceChange = (Function1) provinceUpdater;
                     composer.endGroup(false);
                     components.StringUtils.dropdownField("استان", selectedProvince, pickerItems, onProvinceChange, null, true, true, false, composer, 1769478, 144);
-                    // The monthText state backs the city field; the label and updater treat it as
-                    // the city.
-                    MutableState cityState = this.monthText;
+                    MutableState cityState = this.city;
                     String cityText = (String) cityState.getValue();
                     composer.startGroup(206146881);
                     boolean cityChanged = composer.changed(cityState);
@@ -227,27 +225,27 @@ public final class RegistrationScreenContent implements Function3 {
                     }
                     composer.endGroup(false);
                     // The button reads "send code" in register mode and "register" otherwise.
-                    String submitLabel = ((Boolean) this.isRegisterMode.getValue()).booleanValue() ? "ارسال کد تایید" : "ثبت\u200cنام";
+                    String submitLabel = ((Boolean) this.codeRequired.getValue()).booleanValue() ? "ارسال کد تایید" : "ثبت\u200cنام";
                     boolean busy = ((Boolean) this.isBusy.getValue()).booleanValue();
                     composer.startGroup(206164170);
                     // Non-short-circuit OR so every changed() call runs and records its slot each
                     // time; with || a skipped call would shift later slots.
-                    boolean registerInputsChanged = composer.changed(this.fullName) | composer.changed(this.nationalCode) | composer.changed(this.mobileNumber) | composer.changed(this.provinceId) | composer.changed(this.monthText) | composer.changed(this.password) | composer.changed(this.onSubmitRequest) | composer.changedInstance(this.requestScope) | composer.changed(this.authService) | composer.changed(this.onInputChanged);
+                    boolean registerInputsChanged = composer.changed(this.fullName) | composer.changed(this.nationalCode) | composer.changed(this.mobileNumber) | composer.changed(this.provinceId) | composer.changed(this.city) | composer.changed(this.password) | composer.changed(this.onSubmitRequest) | composer.changedInstance(this.requestScope) | composer.changed(this.authService) | composer.changed(this.onRegistered);
                     Object registerAction = composer.rememberedValue();
                     // Rebuilt whenever any captured input changes, so the click never acts on old
                     // states or an old service.
                     if (registerInputsChanged || registerAction == appRoutes) {
-                        MutableState registerModeRef = this.isRegisterMode;
+                        MutableState registerModeRef = this.codeRequired;
                         MutableState busyRef = this.isBusy;
                         Function0 requestRef = this.onSubmitRequest;
                         MutableState fullNameRef = this.fullName;
                         MutableState nationalCodeRef = this.nationalCode;
                         MutableState mobileRef = this.mobileNumber;
                         MutableState provinceRef = this.provinceId;
-                        MutableState cityRef = this.monthText;
+                        MutableState cityRef = this.city;
                         MutableState passwordRef = this.password;
                         MutableState errorRef = this.errorMessage;
-                        Function1 inputRef = this.onInputChanged;
+                        Function1 inputRef = this.onRegistered;
                         CoroutineScope requestScopeRef = this.requestScope;
                         ApiClient serviceRef = this.authService;
                         registerAction = new SignupSubmitAction((T1.a_2) requestRef, (g2.d_2) requestScopeRef, (I.b0_2) fullNameRef, (I.b0_2) nationalCodeRef, (I.b0_2) mobileRef, (I.b0_2) provinceRef, (I.b0_2) cityRef, (I.b0_2) passwordRef, (I.b0_2) errorRef, (I.b0_2) registerModeRef, (I.b0_2) busyRef, serviceRef, (T1.c_2) inputRef);
@@ -256,18 +254,18 @@ public final class RegistrationScreenContent implements Function3 {
                     Function0 onRegister = (Function0) registerAction;
                     composer.endGroup(false);
                     components.StringUtils.primaryButton(submitLabel, busy, false, onRegister, composer, 0, 4);
-                    Function0 alreadyRegistered = this.submitAction;
+                    Function0 alreadyRegistered = this.onBackToLogin;
                     O0_2.g(alreadyRegistered, null, false, null, null, null, null, null, null, DialogContentLambdas.alreadyRegisteredAction, composer, 805306368, 510);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(2096576591);
-                    String codeMessage = (String) this.submitError.getValue();
+                    String codeMessage = (String) this.codeMessage.getValue();
                     // With no submit error, the message repeats the mobile number taken from the
                     // request built from the current form values.
                     if (codeMessage == null) {
                         MutableState mobileState = this.mobileNumber;
                         MutableState provinceState = this.provinceId;
-                        codeMessage = "کد ۶ رقمی به شماره " + forms.FormHelper.buildSignUpRequest(this.fullName, this.nationalCode, mobileState, provinceState, this.monthText, this.password).mobileNumber + " ارسال شد.";
+                        codeMessage = "کد ۶ رقمی به شماره " + forms.FormHelper.buildSignUpRequest(this.fullName, this.nationalCode, mobileState, provinceState, this.city, this.password).mobileNumber + " ارسال شد.";
                     }
                     text.TextStyle messageStyle = ((m1_2) composer.consume(n1_2.a)).k;
                     j1_2.b(codeMessage, null, ((G_2) composer.consume(I_2.a)).s, 0L, null, null, null, 0L, null, new style.VisualTransformation(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65018);
@@ -294,7 +292,7 @@ public final class RegistrationScreenContent implements Function3 {
                     // also disables it.
                     boolean codeComplete = ((String) this.verificationCode.getValue()).length() == 6;
                     composer.startGroup(206192732);
-                    boolean verifyInputsChanged = composer.changedInstance(this.requestScope) | composer.changed(this.fullName) | composer.changed(this.nationalCode) | composer.changed(this.mobileNumber) | composer.changed(this.provinceId) | composer.changed(this.monthText) | composer.changed(this.password) | composer.changed(this.authService) | composer.changed(this.onInputChanged);
+                    boolean verifyInputsChanged = composer.changedInstance(this.requestScope) | composer.changed(this.fullName) | composer.changed(this.nationalCode) | composer.changed(this.mobileNumber) | composer.changed(this.provinceId) | composer.changed(this.city) | composer.changed(this.password) | composer.changed(this.authService) | composer.changed(this.onRegistered);
                     // The verification code is compared too, since only this action captures it.
                     boolean verifyChanged = composer.changed(this.verificationCode) | verifyInputsChanged;
                     Object verifyAction = composer.rememberedValue();
@@ -304,12 +302,12 @@ public final class RegistrationScreenContent implements Function3 {
                         MutableState busyRef = this.isBusy;
                         MutableState errorRef = this.errorMessage;
                         MutableState codeRef = this.verificationCode;
-                        Function1 inputRef = this.onInputChanged;
+                        Function1 inputRef = this.onRegistered;
                         MutableState fullNameRef = this.fullName;
                         MutableState nationalCodeRef = this.nationalCode;
-                        MutableState cityRef = this.monthText;
+                        MutableState cityRef = this.city;
                         MutableState passwordRef = this.password;
-                        verifyAction = new LoginScreenLaunchAction(this.requestScope, busyRef, errorRef, codeRef, this.authService, inputRef, fullNameRef, nationalCodeRef, mobileRef, provinceRef, cityRef, passwordRef);
+                        verifyAction = new VerifyCodeAction(this.requestScope, busyRef, errorRef, codeRef, this.authService, inputRef, fullNameRef, nationalCodeRef, mobileRef, provinceRef, cityRef, passwordRef);
                         composer.updateRememberedValue(verifyAction);
                     }
                     Function0 onVerify = (Function0) verifyAction;
