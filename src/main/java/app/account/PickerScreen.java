@@ -33,7 +33,7 @@ public final class PickerScreen
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            I.V_2 appRoutes = I.l_2.a;
+            I.V_2 empty = I.l_2.a;
 
             U.l_2 modifier = U.l_2.a;
             r.u_2 measurePolicy = r.s_2.a(r.k_2.c, U.b_2.o, composer, 0);
@@ -67,7 +67,7 @@ public final class PickerScreen
 
                 // The query setter is remembered without a change key, so it stays bound to the
                 // first query holder it sees.
-                if (querySetter == appRoutes) {
+                if (querySetter == empty) {
                     querySetter = new StateUpdater(queryState, 25);
                     composer.a0(querySetter);
                 }
@@ -111,7 +111,7 @@ public final class PickerScreen
             T1.c_2 select = this.onSelect;
             boolean contentChanged = listChanged | composer.f(select);
             Object listContent = composer.G();
-            if (contentChanged || listContent == appRoutes) {
+            if (contentChanged || listContent == empty) {
                 listContent = new LazyListBuilder(list, this.multiSelect, select);
                 composer.a0(listContent);
             }

@@ -90,7 +90,7 @@ public final class RegistrationScreenContent implements Function3 {
             boolean ready = ((Boolean) this.loaded.getValue()).booleanValue();
             // The remembered-value sentinel: a slot equal to it has never been filled, so each
             // remember block below builds its value on first composition.
-            runtime.AppRoutes appRoutes = runtime.SlotMarkers.EMPTY;
+            runtime.EmptyMarker empty = runtime.Slots.EMPTY;
             // loaded false means the screen is not ready; a null error shows a spinner, a
             // non-null one shows the error with a retry button.
             if (!ready) {
@@ -111,7 +111,7 @@ public final class RegistrationScreenContent implements Function3 {
                     // The retry action is built once and kept, since nothing it captures is
                     // compared for change here.
                     Object retryAction = composer.rememberedValue();
-                    if (retryAction == appRoutes) {
+                    if (retryAction == empty) {
                         retryAction = new ClearSessionAction(errorState, this.coroutineScope);
                         composer.updateRememberedValue(retryAction);
                     }
@@ -136,7 +136,7 @@ public final class RegistrationScreenContent implements Function3 {
                     Object fullNameUpdater = composer.rememberedValue();
                     // A fresh updater is built when the state object itself is swapped, so the
                     // callback never writes into a stale state.
-                    if (fullNameChanged || fullNameUpdater == appRoutes) {
+                    if (fullNameChanged || fullNameUpdater == empty) {
                         fullNameUpdater = new StateUpdater(fullNameState, 19);
                         composer.updateRememberedValue(fullNameUpdater);
                     }
@@ -148,7 +148,7 @@ public final class RegistrationScreenContent implements Function3 {
                     composer.startGroup(206127271);
                     boolean nationalCodeChanged = composer.changed(nationalCodeState);
                     Object nationalCodeUpdater = composer.rememberedValue();
-                    if (nationalCodeChanged || nationalCodeUpdater == appRoutes) {
+                    if (nationalCodeChanged || nationalCodeUpdater == empty) {
                         nationalCodeUpdater = new StateUpdater(nationalCodeState, 20);
                         composer.updateRememberedValue(nationalCodeUpdater);
                     }
@@ -160,7 +160,7 @@ public final class RegistrationScreenContent implements Function3 {
                     composer.startGroup(206131874);
                     boolean mobileChanged = composer.changed(mobileState);
                     Object mobileUpdater = composer.rememberedValue();
-                    if (mobileChanged || mobileUpdater == appRoutes) {
+                    if (mobileChanged || mobileUpdater == empty) {
                         mobileUpdater = new StateUpdater(mobileState, 21);
                         composer.updateRememberedValue(mobileUpdater);
                     }
@@ -183,7 +183,7 @@ public final class RegistrationScreenContent implements Function3 {
                     composer.startGroup(206142413);
                     boolean provinceChanged = composer.changed(provinceState);
                     Object provinceUpdater = composer.rememberedValue();
-                    if (provinceChanged || provinceUpdater == appRoutes) {
+                    if (provinceChanged || provinceUpdater == empty) {
                         provinceUpdater = new StateUpdater(provinceState, 22);
                         composer.updateRememberedValue(provinceUpdater);
                     }
@@ -195,7 +195,7 @@ public final class RegistrationScreenContent implements Function3 {
                     composer.startGroup(206146881);
                     boolean cityChanged = composer.changed(cityState);
                     Object cityUpdater = composer.rememberedValue();
-                    if (cityChanged || cityUpdater == appRoutes) {
+                    if (cityChanged || cityUpdater == empty) {
                         cityUpdater = new StateUpdater(cityState, 23);
                         composer.updateRememberedValue(cityUpdater);
                     }
@@ -207,7 +207,7 @@ public final class RegistrationScreenContent implements Function3 {
                     composer.startGroup(206149285);
                     boolean passwordChanged = composer.changed(passwordState);
                     Object passwordUpdater = composer.rememberedValue();
-                    if (passwordChanged || passwordUpdater == appRoutes) {
+                    if (passwordChanged || passwordUpdater == empty) {
                         passwordUpdater = new StateUpdater(passwordState, 24);
                         composer.updateRememberedValue(passwordUpdater);
                     }
@@ -234,7 +234,7 @@ public final class RegistrationScreenContent implements Function3 {
                     Object registerAction = composer.rememberedValue();
                     // Rebuilt whenever any captured input changes, so the click never acts on old
                     // states or an old service.
-                    if (registerInputsChanged || registerAction == appRoutes) {
+                    if (registerInputsChanged || registerAction == empty) {
                         MutableState registerModeRef = this.codeRequired;
                         MutableState busyRef = this.isBusy;
                         Function0 requestRef = this.onSubmitRequest;
@@ -274,7 +274,7 @@ public final class RegistrationScreenContent implements Function3 {
                     composer.startGroup(206187904);
                     boolean codeChanged = composer.changed(codeState);
                     Object codeUpdater = composer.rememberedValue();
-                    if (codeChanged || codeUpdater == appRoutes) {
+                    if (codeChanged || codeUpdater == empty) {
                         codeUpdater = new StateUpdater(codeState, 14);
                         composer.updateRememberedValue(codeUpdater);
                     }
@@ -296,7 +296,7 @@ public final class RegistrationScreenContent implements Function3 {
                     // The verification code is compared too, since only this action captures it.
                     boolean verifyChanged = composer.changed(this.verificationCode) | verifyInputsChanged;
                     Object verifyAction = composer.rememberedValue();
-                    if (verifyChanged || verifyAction == appRoutes) {
+                    if (verifyChanged || verifyAction == empty) {
                         MutableState mobileRef = this.mobileNumber;
                         MutableState provinceRef = this.provinceId;
                         MutableState busyRef = this.isBusy;
@@ -316,7 +316,7 @@ public final class RegistrationScreenContent implements Function3 {
                     composer.startGroup(206197060);
                     boolean requestChanged = composer.changed(this.onSubmitRequest);
                     Object resendAction = composer.rememberedValue();
-                    if (requestChanged || resendAction == appRoutes) {
+                    if (requestChanged || resendAction == empty) {
                         resendAction = new BitmapDecoder(0, this.onSubmitRequest);
                         composer.updateRememberedValue(resendAction);
                     }
@@ -329,7 +329,7 @@ public final class RegistrationScreenContent implements Function3 {
                     MutableState codeSentState = this.isCodeSent;
                     boolean codeSentChanged = composer.changed(codeSentState);
                     Object editAction = composer.rememberedValue();
-                    if (codeSentChanged || editAction == appRoutes) {
+                    if (codeSentChanged || editAction == empty) {
                         // The edit action goes back to the form by acting on isCodeSent.
                         editAction = new AuthStateSetter(codeSentState, 6);
                         composer.updateRememberedValue(editAction);

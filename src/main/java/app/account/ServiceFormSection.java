@@ -165,12 +165,12 @@ public final class ServiceFormSection implements T1.f_2 {
             // alignment.
             composer.Q(243795376);
             boolean warrantyChanged = composer.f(warrantyCode);
-            I.V_2 appRoutes = I.l_2.a;
+            I.V_2 empty = I.l_2.a;
             int setterIndex = 1;
             Object warrantySetter = composer.G();
             // The sentinel from I.l_2.a marks an empty remembered slot, so the setter is also
             // built on first composition.
-            if (warrantyChanged || warrantySetter == appRoutes) {
+            if (warrantyChanged || warrantySetter == empty) {
                 // The integer selects which field behaviour the shared setter class applies. Each
                 // field here passes a different value, so copying a block without changing it
                 // would route edits to the wrong behaviour.
@@ -199,7 +199,7 @@ public final class ServiceFormSection implements T1.f_2 {
             composer.Q(243799472);
             boolean executorChanged = composer.f(executorCode);
             Object executorSetter = composer.G();
-            if (executorChanged || executorSetter == appRoutes) {
+            if (executorChanged || executorSetter == empty) {
                 executorSetter = new FieldStateSetter(executorCode, 5);
                 composer.a0(executorSetter);
             }
@@ -233,7 +233,7 @@ public final class ServiceFormSection implements T1.f_2 {
             // once one has already reported a change.
             boolean dateChanged = composer.f(day) | composer.f(month) | composer.f(year);
             Object dateSetter = composer.G();
-            if (dateChanged || dateSetter == appRoutes) {
+            if (dateChanged || dateSetter == empty) {
                 // A single callback writes day, month and year together, so the date picker
                 // reports all three at once.
                 dateSetter = new ThreeIntSetter(day, month, year);
@@ -255,7 +255,7 @@ public final class ServiceFormSection implements T1.f_2 {
             composer.Q(243806255);
             boolean pumpSerialChanged = composer.f(pumpSerial);
             Object pumpSerialSetter = composer.G();
-            if (pumpSerialChanged || pumpSerialSetter == appRoutes) {
+            if (pumpSerialChanged || pumpSerialSetter == empty) {
                 pumpSerialSetter = new FieldStateSetter(pumpSerial, 6);
                 composer.a0(pumpSerialSetter);
             }
@@ -287,7 +287,7 @@ public final class ServiceFormSection implements T1.f_2 {
             // The model callback also receives brand, so it is rebuilt when either holder changes.
             boolean modelChanged = composer.f(model) | composer.f(brand);
             Object modelSetter = composer.G();
-            if (modelChanged || modelSetter == appRoutes) {
+            if (modelChanged || modelSetter == empty) {
                 modelSetter = new AuthActionHandler(model, brand);
                 composer.a0(modelSetter);
             }
@@ -312,7 +312,7 @@ public final class ServiceFormSection implements T1.f_2 {
             composer.Q(243824587);
             boolean subModelChanged = composer.f(subModel);
             Object subModelSetter = composer.G();
-            if (subModelChanged || subModelSetter == appRoutes) {
+            if (subModelChanged || subModelSetter == empty) {
                 subModelSetter = new FieldStateSetter(subModel, 7);
                 composer.a0(subModelSetter);
             }
@@ -362,7 +362,7 @@ public final class ServiceFormSection implements T1.f_2 {
             composer.Q(243833843);
             boolean stationChanged = composer.f(selectedStationId);
             Object stationSetter = composer.G();
-            if (stationChanged || stationSetter == appRoutes) {
+            if (stationChanged || stationSetter == empty) {
                 stationSetter = new FieldStateSetter(selectedStationId, 8);
                 composer.a0(stationSetter);
             }
@@ -409,7 +409,7 @@ public final class ServiceFormSection implements T1.f_2 {
             composer.Q(243843816);
             boolean brandChanged = composer.f(brand);
             Object brandSetter = composer.G();
-            if (brandChanged || brandSetter == appRoutes) {
+            if (brandChanged || brandSetter == empty) {
                 brandSetter = new FieldStateSetter(brand, 9);
                 composer.a0(brandSetter);
             }
@@ -434,7 +434,7 @@ public final class ServiceFormSection implements T1.f_2 {
             composer.Q(243845775);
             boolean customerNameChanged = composer.f(customerName);
             Object customerNameSetter = composer.G();
-            if (customerNameChanged || customerNameSetter == appRoutes) {
+            if (customerNameChanged || customerNameSetter == empty) {
                 customerNameSetter = new FieldStateSetter(customerName, 2);
                 composer.a0(customerNameSetter);
             }
@@ -460,7 +460,7 @@ public final class ServiceFormSection implements T1.f_2 {
             composer.Q(243848327);
             boolean cityChanged = composer.f(city);
             Object citySetter = composer.G();
-            if (cityChanged || citySetter == appRoutes) {
+            if (cityChanged || citySetter == empty) {
                 citySetter = new FieldStateSetter(city, 3);
                 composer.a0(citySetter);
             }
@@ -486,7 +486,7 @@ public final class ServiceFormSection implements T1.f_2 {
             composer.Q(243850769);
             boolean installAddressChanged = composer.f(installAddress);
             Object installAddressSetter = composer.G();
-            if (installAddressChanged || installAddressSetter == appRoutes) {
+            if (installAddressChanged || installAddressSetter == empty) {
                 installAddressSetter = new FieldStateSetter(installAddress, 4);
                 composer.a0(installAddressSetter);
             }
@@ -548,7 +548,7 @@ public final class ServiceFormSection implements T1.f_2 {
             boolean saveChanged = fieldsChanged | composer.f(client) | composer.f(this.submitAction);
 
             Object saveEffect = composer.G();
-            if (saveChanged || saveEffect == appRoutes) {
+            if (saveChanged || saveEffect == empty) {
                 saveEffect = new ScreenEffect(
                     coroutineScope,
                     client,

@@ -46,7 +46,7 @@ public final class SubmitButtonRow implements Function2 {
             // still sees current text.
             boolean submitChanged = composer.changed(this.onSubmit);
             Object submitAction = composer.rememberedValue();
-            if (submitChanged || submitAction == runtime.SlotMarkers.EMPTY) {
+            if (submitChanged || submitAction == runtime.Slots.EMPTY) {
                 MutableState cardNumberRef = this.cardNumber;
                 MutableState accountNumberRef = this.accountNumber;
                 Function1 submitRef = this.onSubmit;
