@@ -7,7 +7,7 @@ import h0.d_2;
 import h0.e_2;
 
 /**
- * The dashboard's bottom-bar tabs. SimCardContentLambda picks the tab's content by ordinal, so the
+ * The dashboard's bottom-bar tabs. MainTabsContent picks the tab's content by ordinal, so the
  * order is fixed: 0 home, 1 guarantees, 2 festival.
  */
 public enum NavTab {

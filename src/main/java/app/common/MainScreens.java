@@ -8,7 +8,7 @@ import app.account.CounterAction;
 import app.account.DefaultValueFactory;
 import app.account.ListComposableCache;
 import app.account.SignupFormContent;
-import app.account.SimCardContentLambda;
+import app.account.MainTabsContent;
 import app.account.VisibilityToggleIcon;
 import app.auth.ApiClient;
 import app.auth.AuthScreenLambda;
@@ -24,7 +24,7 @@ public abstract class MainScreens {
 
     /**
      * A scaffold: the top bar (SignupFormContent: the name, refresh and sign-out), the bottom bar of
-     * tabs and the selected tab (SimCardContentLambda). Profile, guarantees and festival are loaded
+     * tabs and the selected tab (MainTabsContent). Profile, guarantees and festival are loaded
      * on entry and again on every reload; a 401 calls onLogout. "خروج" asks first in a dialog.
      */
     public static final void mainContent(ApiClient client, Function0 onLogout, I.p_2 composer, int changed) {
@@ -93,7 +93,7 @@ public abstract class MainScreens {
             runtime.Effects.LaunchedEffect(Integer.valueOf(reloadKey.g()), new AuthorizeJob(onLogout, loading, message, client, profile, guarantees, festival, null), composer, 0);
             Q.a_2 topBar = Q.f_2.b(1283915005, new SignupFormContent((String) savedName, profile, reload, loading, logoutDialog), composer);
             Q.a_2 bottomBar = Q.f_2.b(-1880516580, new VisibilityToggleIcon(tab, 2), composer);
-            Q.a_2 content = Q.f_2.b(-806651289, new SimCardContentLambda(tab, client, reload, profile, guarantees, message, festival, loading), composer);
+            Q.a_2 content = Q.f_2.b(-806651289, new MainTabsContent(tab, client, reload, profile, guarantees, message, festival, loading), composer);
             androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, bottomBar, content, composer, 3504);
             composer.Q(-1607325512);
             if (((Boolean) logoutDialog.getValue()).booleanValue()) {

@@ -8,21 +8,21 @@ import app.festival.FestivalScreens;
 import app.sections.AccountSections;
 import components.StringUtils;
 
-public final class SimCardContentLambda implements T1.f_2 {
+public final class MainTabsContent implements T1.f_2 {
     public final I.b0_2 selectedTab;
     public final ApiClient client;
     public final T1.a_2 onReload;
-    public final I.b0_2 deviceInfo;
+    public final I.b0_2 profile;
     public final I.b0_2 guaranteeData;
     public final I.b0_2 errorMessage;
     public final I.b0_2 festivalData;
     public final I.b0_2 loading;
 
-    public SimCardContentLambda(I.b0_2 selectedTab, ApiClient client, T1.a_2 onReload, I.b0_2 deviceInfo, I.b0_2 guaranteeData, I.b0_2 errorMessage, I.b0_2 festivalData, I.b0_2 loading) {
+    public MainTabsContent(I.b0_2 selectedTab, ApiClient client, T1.a_2 onReload, I.b0_2 profile, I.b0_2 guaranteeData, I.b0_2 errorMessage, I.b0_2 festivalData, I.b0_2 loading) {
         this.selectedTab = selectedTab;
         this.client = client;
         this.onReload = onReload;
-        this.deviceInfo = deviceInfo;
+        this.profile = profile;
         this.guaranteeData = guaranteeData;
         this.errorMessage = errorMessage;
         this.festivalData = festivalData;
@@ -75,13 +75,13 @@ public final class SimCardContentLambda implements T1.f_2 {
             s0.h_2 setModifier = s0.i_2.c;
             I.d_2.P(composer, setModifier, materialized);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            UserProfile deviceInfoValue = (UserProfile) this.deviceInfo.getValue();
+            UserProfile profileValue = (UserProfile) this.profile.getValue();
             GuaranteeData guaranteeDataValue = (GuaranteeData) this.guaranteeData.getValue();
             T1.a_2 action = this.onReload;
             // Both device and guarantee data must be present before any tab content is shown;
             // until then a centered column shows either the error with a retry button or a
             // progress indicator.
-            if (deviceInfoValue == null || guaranteeDataValue == null) {
+            if (profileValue == null || guaranteeDataValue == null) {
                 composer.Q(566833842);
                 U.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, 24);
                 r.b_2 arrangement = r.k_2.a;
@@ -141,7 +141,7 @@ public final class SimCardContentLambda implements T1.f_2 {
                     }
                     T1.c_2 onTabChange = (T1.c_2) remembered;
                     composer.p(false);
-                    app.profile.ProfileScreens.AccountDetails(deviceInfoValue, guaranteeDataValue, festival, onTabChange, composer, 0);
+                    app.profile.ProfileScreens.AccountDetails(profileValue, guaranteeDataValue, festival, onTabChange, composer, 0);
                     composer.p(false);
                 } else {
                     ApiClient clientRef = this.client;
