@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Logging in with mobile number and password (issue 11). */
+/** Logging in with mobile number and password. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private AppDriver app;

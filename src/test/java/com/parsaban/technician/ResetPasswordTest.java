@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Resetting a forgotten password by SMS code (issue 13). */
+/** Resetting a forgotten password by SMS code. */
 @RunWith(RobolectricTestRunner.class)
 public class ResetPasswordTest {
     private AppDriver app;

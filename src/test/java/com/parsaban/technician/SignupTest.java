@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Signup (J3, issue 12): with and without the SMS code, the form's own checks, the code stage, the config load. */
+/** Signup: with and without the SMS code, the form's own checks, the code stage, the config load. */
 @RunWith(RobolectricTestRunner.class)
 public class SignupTest {
     private static final String NAME = "نام و نام خانوادگی *";
