@@ -25,9 +25,9 @@ import java.util.Map;
 public final class ServiceFormSection implements T1.f_2 {
     public final I.b0_2 warrantyCode;
     public final I.b0_2 executorCode;
-    public final I.f0_2 dayIndex;
-    public final I.f0_2 monthIndex;
     public final I.f0_2 yearIndex;
+    public final I.f0_2 monthIndex;
+    public final I.f0_2 dayIndex;
     public final I.b0_2 pumpSerial;
     public final List modelOptions;
     public final I.b0_2 model;
@@ -44,14 +44,14 @@ public final class ServiceFormSection implements T1.f_2 {
     public final T1.a_2 submitAction;
     public final I.b0_2 message;
     public final I.b0_2 isLoading;
-    public final H1.m_2 navigator;
+    public final H1.m_2 todayDate;
 
     public ServiceFormSection(
             I.b0_2 warrantyCode,
             I.b0_2 executorCode,
-            I.f0_2 dayIndex,
-            I.f0_2 monthIndex,
             I.f0_2 yearIndex,
+            I.f0_2 monthIndex,
+            I.f0_2 dayIndex,
             I.b0_2 pumpSerial,
             List modelOptions,
             I.b0_2 model,
@@ -68,13 +68,13 @@ public final class ServiceFormSection implements T1.f_2 {
             T1.a_2 submitAction,
             I.b0_2 message,
             I.b0_2 isLoading,
-            H1.m_2 navigator
+            H1.m_2 todayDate
     ) {
         this.warrantyCode = warrantyCode;
         this.executorCode = executorCode;
-        this.dayIndex = dayIndex;
-        this.monthIndex = monthIndex;
         this.yearIndex = yearIndex;
+        this.monthIndex = monthIndex;
+        this.dayIndex = dayIndex;
         this.pumpSerial = pumpSerial;
         this.modelOptions = modelOptions;
         this.model = model;
@@ -91,7 +91,7 @@ public final class ServiceFormSection implements T1.f_2 {
         this.submitAction = submitAction;
         this.message = message;
         this.isLoading = isLoading;
-        this.navigator = navigator;
+        this.todayDate = todayDate;
     }
 
     @Override
@@ -221,31 +221,31 @@ public final class ServiceFormSection implements T1.f_2 {
                 344
             );
 
-            I.f0_2 day = dayIndex;
-            int dayValue = day.g();
-            I.f0_2 month = monthIndex;
-            int monthValue = month.g();
             I.f0_2 year = yearIndex;
             int yearValue = year.g();
+            I.f0_2 month = monthIndex;
+            int monthValue = month.g();
+            I.f0_2 day = dayIndex;
+            int dayValue = day.g();
 
             composer.Q(243803935);
             // Non-short-circuit | so every f() call runs and records its slot on every pass, even
             // once one has already reported a change.
-            boolean dateChanged = composer.f(day) | composer.f(month) | composer.f(year);
+            boolean dateChanged = composer.f(year) | composer.f(month) | composer.f(day);
             Object dateSetter = composer.G();
             if (dateChanged || dateSetter == empty) {
-                // A single callback writes day, month and year together, so the date picker
+                // A single callback writes year, month and day together, so the date picker
                 // reports all three at once.
-                dateSetter = new ThreeIntSetter(day, month, year);
+                dateSetter = new ThreeIntSetter(year, month, day);
                 composer.a0(dateSetter);
             }
             T1.f_2 onDateChange = (T1.f_2) dateSetter;
             composer.p(false);
 
             StringUtils.persianDatePicker(
-                dayValue,
-                monthValue,
                 yearValue,
+                monthValue,
+                dayValue,
                 onDateChange,
                 composer,
                 6
@@ -532,9 +532,9 @@ public final class ServiceFormSection implements T1.f_2 {
                 composer.h(coroutineScope) |
                     composer.f(this.warrantyCode) |
                     composer.f(this.executorCode) |
-                    composer.f(this.dayIndex) |
-                    composer.f(this.monthIndex) |
                     composer.f(this.yearIndex) |
+                    composer.f(this.monthIndex) |
+                    composer.f(this.dayIndex) |
                     composer.f(this.pumpSerial) |
                     composer.f(this.model) |
                     composer.f(this.subModel) |
@@ -557,9 +557,9 @@ public final class ServiceFormSection implements T1.f_2 {
                     this.message,
                     this.warrantyCode,
                     this.executorCode,
-                    this.dayIndex,
-                    this.monthIndex,
                     this.yearIndex,
+                    this.monthIndex,
+                    this.dayIndex,
                     this.pumpSerial,
                     this.model,
                     this.subModel,
@@ -568,7 +568,7 @@ public final class ServiceFormSection implements T1.f_2 {
                     this.customerName,
                     this.city,
                     this.installAddress,
-                    this.navigator
+                    this.todayDate
                 );
                 composer.a0(saveEffect);
             }
