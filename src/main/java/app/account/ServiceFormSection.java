@@ -526,8 +526,8 @@ public final class ServiceFormSection implements T1.f_2 {
 
             g2.d_2 coroutineScope = this.scope;
             // The save action captures the scope and every field holder, so it must be rebuilt
-            // whenever any of them changes. Adding a field to ScreenEffect needs a matching f()
-            // term here, or the action would keep a stale holder.
+            // whenever any of them changes. Adding a field to SubmitInstallationAction needs a
+            // matching f() term here, or the action would keep a stale holder.
             boolean fieldsChanged =
                 composer.h(coroutineScope) |
                     composer.f(this.warrantyCode) |
@@ -549,7 +549,7 @@ public final class ServiceFormSection implements T1.f_2 {
 
             Object saveEffect = composer.G();
             if (saveChanged || saveEffect == empty) {
-                saveEffect = new ScreenEffect(
+                saveEffect = new SubmitInstallationAction(
                     coroutineScope,
                     client,
                     this.submitAction,
