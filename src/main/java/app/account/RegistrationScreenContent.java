@@ -235,7 +235,7 @@ public final class RegistrationScreenContent implements Function3 {
                     // Rebuilt whenever any captured input changes, so the click never acts on old
                     // states or an old service.
                     if (registerInputsChanged || registerAction == empty) {
-                        MutableState registerModeRef = this.codeRequired;
+                        MutableState codeRequiredRef = this.codeRequired;
                         MutableState busyRef = this.isBusy;
                         Function0 requestRef = this.onSubmitRequest;
                         MutableState fullNameRef = this.fullName;
@@ -248,7 +248,7 @@ public final class RegistrationScreenContent implements Function3 {
                         Function1 inputRef = this.onRegistered;
                         CoroutineScope requestScopeRef = this.requestScope;
                         ApiClient serviceRef = this.authService;
-                        registerAction = new SignupSubmitAction((T1.a_2) requestRef, (g2.d_2) requestScopeRef, (I.b0_2) fullNameRef, (I.b0_2) nationalCodeRef, (I.b0_2) mobileRef, (I.b0_2) provinceRef, (I.b0_2) cityRef, (I.b0_2) passwordRef, (I.b0_2) errorRef, (I.b0_2) registerModeRef, (I.b0_2) busyRef, serviceRef, (T1.c_2) inputRef);
+                        registerAction = new SignupSubmitAction((T1.a_2) requestRef, (g2.d_2) requestScopeRef, (I.b0_2) fullNameRef, (I.b0_2) nationalCodeRef, (I.b0_2) mobileRef, (I.b0_2) provinceRef, (I.b0_2) cityRef, (I.b0_2) passwordRef, (I.b0_2) errorRef, (I.b0_2) codeRequiredRef, (I.b0_2) busyRef, serviceRef, (T1.c_2) inputRef);
                         composer.updateRememberedValue(registerAction);
                     }
                     Function0 onRegister = (Function0) registerAction;
